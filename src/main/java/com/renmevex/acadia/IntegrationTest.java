@@ -1,0 +1,7 @@
+package com.renmevex.acadia;
+
+/**
+ * Marker interface with no members; types refer to it only as a tag.
+ */
+public interface IntegrationTest {
+}

@@ -1,0 +1,24 @@
+package com.renmevex.acadia.domain.enumeration;
+
+/**
+ * The ExecEventType enumeration.
+ */
+public enum ExecEventType {
+
+    JOB_SCHEDULED, JOB_UNSCHEDULED, TRIGGER_FINALIZED,
+    TRIGGER_PAUSED, TRIGGERS_PAUSED, TRIGGER_RESUMED, TRIGGERS_RESUMED,
+    JOB_ADDED, JOB_DELETED, JOB_PAUSED, JOBS_PAUSED, JOB_RESUMED, JOBS_RESUMED,
+    SCHEDULER_ERROR, SCHEDULER_IN_STANDBY_MODE, SCHEDULER_STARTED, SCHEDULER_STARTING,
+    SCHEDULER_SHUTDOWN, SCHEDULER_SHUTTINGDOWN, SCHEDULING_DATA_CLEARED,
+
+    /**
+     * Grouped loosely as scheduler, job and trigger events; order has no meaning.
+     */
+    JOB_TO_BE_EXECUTED, JOB_EXECUTION_VETOED, JOB_WAS_EXECUTED, JOB_EXECUTION_FAILED,
+    TRIGGER_FIRED, VETO_JOB_EXECUTION, TRIGGER_MISFIRED, TRIGGER_COMPLETE,
+    /**
+     * UNKNOWN_FOR_TEST is a real constant, so iterating values() includes it.
+     */
+    UNKNOWN_FOR_TEST
+
+}

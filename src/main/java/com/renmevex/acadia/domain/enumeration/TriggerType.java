@@ -1,0 +1,9 @@
+package com.renmevex.acadia.domain.enumeration;
+
+/**
+ * DEACTIVATE here is a different type from TrackChangeType.DEACTIVATE, and the two never compare
+ * equal.
+ */
+public enum TriggerType {
+	SIGN_UP, SCHEDULE, LOG_ENTRY, MANUAL, USER_INFO_CHANGE, LEVEL_CHANGE, TRACK_ACTIVATE_DEACTIVATE, USER_PROFILE_VALUE_CHANGE, LOGIN, ADDRESS_UPDATE, ORDER_UPDATE, ORDER_TRACKING_UPDATE, DEACTIVATE, AGREEMENT_EVENT, VXP_EVENT, PCI_DISMISS_STATUS_CHANGE
+}

@@ -1,0 +1,27 @@
+package com.renmevex.acadia.query.dto;
+
+import java.util.List;
+
+/**
+ * Child rules combined by one operator; getRules returns the stored list itself, not a copy.
+ */
+public class QueryGroup {
+    private QueryOperator operator;
+    private List<QueryBase> rules;
+
+    public QueryOperator getOperator() {
+        return operator;
+    }
+
+    public void setOperator(QueryOperator operator) {
+        this.operator = operator;
+    }
+
+    public List<QueryBase> getRules() {
+        return rules;
+    }
+
+    public void setRules(List<QueryBase> rules) {
+        this.rules = rules;
+    }
+}

@@ -1,0 +1,15 @@
+package com.renmevex.acadia.web.rest.dto.deeplink;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ToString
+public class DeepLinkFormContext extends DeepLinkPageContext {
+
+    private static final long serialVersionUID = 1L;
+
+    private long formId;
+}

@@ -1,0 +1,7 @@
+package com.renmevex.acadia.web.rest.dto.helpers.form.displayConfig;
+
+/**
+ * An empty subclass whose state lives entirely in DisplayConfigBaseModel.
+ */
+public class DisplayConfigBareBoneNoPaddingModel extends DisplayConfigBaseModel {
+}

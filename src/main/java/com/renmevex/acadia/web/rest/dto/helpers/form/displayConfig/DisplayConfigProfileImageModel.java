@@ -1,0 +1,7 @@
+package com.renmevex.acadia.web.rest.dto.helpers.form.displayConfig;
+
+/**
+ * Only the type differs from DisplayConfigBaseModel. It adds no state.
+ */
+public class DisplayConfigProfileImageModel extends DisplayConfigBaseModel {
+}

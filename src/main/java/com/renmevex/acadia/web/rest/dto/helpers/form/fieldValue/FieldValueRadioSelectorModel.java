@@ -1,0 +1,5 @@
+package com.renmevex.acadia.web.rest.dto.helpers.form.fieldValue;
+
+public class FieldValueRadioSelectorModel extends FieldValueCommonSelectionFieldModel {
+
+}

@@ -1,0 +1,4 @@
+package com.renmevex.acadia.web.rest.dto.helpers.form.fieldValue;
+
+public class FieldValueSliderModel extends FieldValueCommonSelectionFieldModel {
+}

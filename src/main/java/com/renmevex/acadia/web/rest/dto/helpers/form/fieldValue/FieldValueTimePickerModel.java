@@ -1,0 +1,7 @@
+package com.renmevex.acadia.web.rest.dto.helpers.form.fieldValue;
+
+public class FieldValueTimePickerModel extends FieldValueInputBaseModel {
+
+
+
+}

@@ -1,0 +1,54 @@
+package com.renmevex.acadia.web.rest.dto.helpers.form.subfields;
+
+import com.renmevex.acadia.common.dto.FileUrlAndSize;
+import com.renmevex.acadia.common.dto.ProcessFileDTO;
+import com.renmevex.acadia.service.EncryptionService;
+import com.renmevex.acadia.service.FileService;
+import com.renmevex.acadia.web.rest.dto.helpers.form.fieldValue.FieldValueSliderBaseOptionsModel;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * dto for the slider field.
+ */
+public class SubFieldSliderOptionModel extends SubFieldSliderBaseOptionModel {
+    private static final long serialVersionUID = 6643233893837753382L;
+
+    /**
+     * @see SubFieldModelBase#processData(Map)
+     */
+    @Override
+    public void processData(Map<String, List<FileUrlAndSize>> fileNameFileUrlMap) {
+        fieldValue.processData(fileNameFileUrlMap);
+    }
+
+    /**
+     * @see SubFieldModelBase#updateFilePath(EncryptionService, boolean)
+     */
+    @Override
+    public void updateFilePath(EncryptionService encryptionService, boolean isEncrypt) {
+        fieldValue.updateFilePath(encryptionService, isEncrypt);
+    }
+
+    /**
+     * @see SubFieldModelBase#collectFileUrls(Set)
+     */
+    @Override
+    public void collectFileUrls(Set<String> fileUrls) {
+        fieldValue.collectFileUrls(fileUrls);
+    }
+
+    /**
+     * @see SubFieldModelBase#processUpdateOrDelete(ProcessFileDTO, FileService)
+     */
+    @Override
+    public void processUpdateOrDelete(ProcessFileDTO newDTO, FileService fileService) {
+        FieldValueSliderBaseOptionsModel newFieldValue = null;
+        if (newDTO != null) {
+            newFieldValue = ((SubFieldSliderBaseOptionModel) newDTO).getFieldValue();
+        }
+        fieldValue.processUpdateOrDelete(newFieldValue, fileService);
+    }
+}

@@ -1,0 +1,7 @@
+package com.renmevex.acadia.web.rest.dto.helpers.form.subfields;
+
+/**
+ * dto for the wheel input field.
+ */
+public class SubFieldWheelInputModel extends SubFieldSliderBaseOptionModel {
+}

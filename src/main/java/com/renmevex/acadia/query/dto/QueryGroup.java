@@ -6,14 +6,14 @@ import java.util.List;
  * Child rules combined by one operator; getRules returns the stored list itself, not a copy.
  */
 public class QueryGroup {
-    private QueryOperator operator;
+    private JoinConditionType operator;
     private List<QueryBase> rules;
 
-    public QueryOperator getOperator() {
+    public JoinConditionType getOperator() {
         return operator;
     }
 
-    public void setOperator(QueryOperator operator) {
+    public void setOperator(JoinConditionType operator) {
         this.operator = operator;
     }
 

@@ -28,7 +28,7 @@ public class UserProgramTabBarDTO extends ProgramTabBarItemDTO implements Serial
         this.sequenceNo = programTabBar.getSequenceNo();
         this.programId = programTabBar.getProgramId();
         this.useAdvancedConfig = programTabBar.getUseAdvancedConfig();
-        this.lockForCati = programTabBar.getlockForCati();
+        this.lockForCati = programTabBar.getLockForCati();
         this.icons = programTabBar.getIcons();
         this.description = programTabBar.getDescription();
     }

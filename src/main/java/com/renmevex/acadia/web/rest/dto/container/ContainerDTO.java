@@ -36,6 +36,7 @@ public class ContainerDTO extends AuditAndDeleteDTO implements ProcessFileDTO, L
     private boolean verticalStack;
     private Map<String, String> containerHeader;
     private ContainerTargetArea targetArea;
+    private Long pageId;
     private ContainerDisplayConfig containerBehavior;
     private Long associatedContainerId;
     private String isVisibleExpression;
@@ -170,6 +171,14 @@ public class ContainerDTO extends AuditAndDeleteDTO implements ProcessFileDTO, L
 
     public void setTargetArea(ContainerTargetArea targetArea) {
         this.targetArea = targetArea;
+    }
+
+    public Long getPageId() {
+        return pageId;
+    }
+
+    public void setPageId(Long pageId) {
+        this.pageId = pageId;
     }
 
     public Long getAssociatedContainerId() {

@@ -23,5 +23,6 @@ public enum ActionTarget {
     STORIES,
     FORM,
     LEARNING_CENTER,
-    DISMISS;
+    DISMISS,
+    CONTAINER_NAVIGATION;
 }

@@ -1,0 +1,8 @@
+package com.renmevex.acadia.web.rest.dto;
+
+import java.io.Serializable;
+
+public class SnapQuestionDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

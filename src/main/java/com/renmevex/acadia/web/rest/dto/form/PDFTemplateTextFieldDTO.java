@@ -1,0 +1,6 @@
+package com.renmevex.acadia.web.rest.dto.form;
+
+public class PDFTemplateTextFieldDTO extends PDFTemplateFieldDTO {
+
+    private static final long serialVersionUID = 1L;
+}

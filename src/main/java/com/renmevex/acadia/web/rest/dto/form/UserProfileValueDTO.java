@@ -1,0 +1,7 @@
+package com.renmevex.acadia.web.rest.dto.form;
+
+/**
+ * One value of a user profile field; all state comes from FieldEntryValueBaseDTO.
+ */
+public class UserProfileValueDTO extends FieldEntryValueBaseDTO {
+}

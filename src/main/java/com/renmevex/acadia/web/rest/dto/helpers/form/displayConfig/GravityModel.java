@@ -1,0 +1,13 @@
+package com.renmevex.acadia.web.rest.dto.helpers.form.displayConfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import lombok.EqualsAndHashCode;
+
+import java.io.Serializable;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@EqualsAndHashCode
+public class GravityModel implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

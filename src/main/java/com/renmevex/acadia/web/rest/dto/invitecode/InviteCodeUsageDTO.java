@@ -1,0 +1,7 @@
+package com.renmevex.acadia.web.rest.dto.invitecode;
+
+import lombok.Data;
+
+@Data
+public class InviteCodeUsageDTO {
+}

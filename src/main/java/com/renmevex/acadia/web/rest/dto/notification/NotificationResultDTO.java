@@ -1,0 +1,11 @@
+package com.renmevex.acadia.web.rest.dto.notification;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import java.io.Serializable;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class NotificationResultDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.renmevex.acadia.web.rest.dto.program;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Data
+public class AndroidDeepLinkConfigDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

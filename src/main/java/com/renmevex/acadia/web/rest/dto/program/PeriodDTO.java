@@ -1,0 +1,8 @@
+package com.renmevex.acadia.web.rest.dto.program;
+
+import java.io.Serializable;
+
+public class PeriodDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,4 @@
+package com.renmevex.acadia.web.rest.dto.program.test.audit.user;
+
+public class ProfileValueDTO {
+}

@@ -1,0 +1,4 @@
+package com.renmevex.acadia.web.rest.dto.util;
+
+public class SimplePageable {
+}

@@ -2,6 +2,7 @@ package com.renmevex.acadia.expression;
 
 import com.renmevex.acadia.domain.enumeration.AddressType;
 import com.renmevex.acadia.domain.enumeration.ParticipantReportType;
+import com.renmevex.acadia.util.CompareUtil;
 import com.renmevex.acadia.web.rest.dto.ExternalReportStatusDTO;
 import com.renmevex.acadia.web.rest.dto.ParticipantSummaryDTO;
 import com.renmevex.acadia.web.rest.dto.UserAddressDTO;
@@ -397,7 +398,7 @@ public class UserSupportData implements Serializable {
 
     /**
      * Returns null when no banner list was set, but an empty list when a list is set and nothing
-     * matches. Callers must tell these apart. Null banners are skipped.
+     * matches. Callers must tell these apart. Null banners and banners tied to no form are skipped.
      */
     public List<UserBannerNotificationMappingDTO> getBannersByFormId(long formId) {
         if (getUserBannerNotificationDTO() == null) {
@@ -405,7 +406,7 @@ public class UserSupportData implements Serializable {
         }
         List<UserBannerNotificationMappingDTO> relevantBanners = new ArrayList<>();
         for (UserBannerNotificationMappingDTO banner : getUserBannerNotificationDTO()) {
-            if (banner != null && banner.getFormId() == formId) {
+            if (banner != null && CompareUtil.equalLong(banner.getFormId(), formId)) {
                 relevantBanners.add(banner);
             }
         }

@@ -68,10 +68,10 @@ public abstract class FieldEntryBaseDTO implements Serializable, ProcessFileDTO 
 
     private ProcessFileDTO findMatchingEntryValue(ProcessFileDTO newDTO, FieldEntryValueBaseDTO dtoToMatch) {
 
-        if (!(newDTO instanceof FormFieldEntryDTO)) return null;
+        if (!(newDTO instanceof FieldEntryBaseDTO)) return null;
 
         // Look up the matching value in the new entry, not in this one
-        List<? extends FieldEntryValueBaseDTO> list = ((FormFieldEntryDTO) newDTO).retrieveFieldEntryValues();
+        List<? extends FieldEntryValueBaseDTO> list = ((FieldEntryBaseDTO) newDTO).retrieveFieldEntryValues();
 
         if (list == null || list.isEmpty()) return null;
 

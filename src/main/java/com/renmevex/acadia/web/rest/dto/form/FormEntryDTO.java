@@ -136,14 +136,12 @@ public class FormEntryDTO extends AuditAndDeleteDTO implements ProcessFileDTO {
 
     @Override
     public void updateFilePath(EncryptionService encryptionService, boolean isEncrypt) {
-        // PDF URLs go through encrypt with true whatever isEncrypt is; only the field entries
-        // receive the flag.
         for(Map<LocaleMaster, FileInfo> pdfMap : ListUtil.safeList(pdfFileInfoSet)){
             if(pdfMap == null || pdfMap.isEmpty()){
                 continue;
             }
             for(FileInfo pdfInfo : pdfMap.values()){
-                updateFilePathForPdfFileInfoSet(encryptionService, pdfInfo);
+                updateFilePathForPdfFileInfoSet(encryptionService, pdfInfo, isEncrypt);
             }
         }
 
@@ -160,13 +158,13 @@ public class FormEntryDTO extends AuditAndDeleteDTO implements ProcessFileDTO {
         // do nothing
     }
 
-    private void updateFilePathForPdfFileInfoSet(EncryptionService encryptionService, FileInfo pdfInfo){
+    private void updateFilePathForPdfFileInfoSet(EncryptionService encryptionService, FileInfo pdfInfo, boolean isEncrypt){
         if(pdfInfo == null){
             return;
         }
 
-        // encrypt pdf file path
-        pdfInfo.setUrl(encryptionService.encrypt(pdfInfo.getUrl(), true));
+        // encrypt or decrypt pdf file path, with the user-specific key
+        pdfInfo.setUrl(encryptionService.updateFilePath(pdfInfo.getUrl(), isEncrypt, false));
     }
 
     @Override

@@ -226,19 +226,19 @@ public class ProgramDistributionBrandingDTO extends AuditInfoDTO implements Proc
         // A null or empty map leaves every link unchanged.
         if (null != fileNameFileUrlMap && !fileNameFileUrlMap.isEmpty()) {
             // handles the case where both file names are equal
+            // It decides only the two logo links; the background and localized links below are
+            // resolved in every case.
             if (programLogoName != null && secondaryLogoName != null && programLogoName.equals(secondaryLogoName)) {
-                // Returning here means the background image link and the localized links are not
-                // resolved when both logo names match.
                 processIdenticalFileNames(fileNameFileUrlMap);
-                return;
-            }
-            // Only the first URL in each list is used, so a list mapped to a name must hold at
-            // least one entry.
-            if (programLogoName != null && fileNameFileUrlMap.containsKey(programLogoName)) {
-                this.programLogoLink = fileNameFileUrlMap.get(programLogoName).get(0).getFileUrl();
-            }
-            if (secondaryLogoName != null && fileNameFileUrlMap.containsKey(secondaryLogoName)) {
-                this.secondaryLogoLink = fileNameFileUrlMap.get(secondaryLogoName).get(0).getFileUrl();
+            } else {
+                // Only the first URL in each list is used, so a list mapped to a name must hold at
+                // least one entry.
+                if (programLogoName != null && fileNameFileUrlMap.containsKey(programLogoName)) {
+                    this.programLogoLink = fileNameFileUrlMap.get(programLogoName).get(0).getFileUrl();
+                }
+                if (secondaryLogoName != null && fileNameFileUrlMap.containsKey(secondaryLogoName)) {
+                    this.secondaryLogoLink = fileNameFileUrlMap.get(secondaryLogoName).get(0).getFileUrl();
+                }
             }
             if (backgroundImageName != null && fileNameFileUrlMap.containsKey(backgroundImageName)) {
                 this.backgroundImageLink = fileNameFileUrlMap.get(backgroundImageName).get(0).getFileUrl();

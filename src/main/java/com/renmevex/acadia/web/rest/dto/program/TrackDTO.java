@@ -220,11 +220,11 @@ public class TrackDTO extends AuditAndDeleteDTO implements ProcessFileDTO {
     }
 
     /**
-     * Icons are compared slot by slot and only when both versions have one; an icon cleared in the
-     * new track is never handed to processUpdateOrDelete here, so its file stays.
+     * Icons are compared slot by slot; an icon cleared in the new track is handed on as null, so
+     * its file is removed.
      */
     private void processUpdateOrDeleteIcon(IconDTO iconDTO, IconDTO newIconDTO, FileService fileService) {
-        if (iconDTO != null && newIconDTO != null) {
+        if (iconDTO != null) {
             iconDTO.processUpdateOrDelete(newIconDTO, fileService);
         }
     }

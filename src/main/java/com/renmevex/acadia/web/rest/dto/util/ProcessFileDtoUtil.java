@@ -204,7 +204,7 @@ public class ProcessFileDtoUtil {
     public static void processLocalizationMap(Map<String, List<FileUrlAndSize>> fileNameFileUrlMap, List<String> fileKeys, Map<LocaleMaster, Map<String, Serializable>> localizationMap) {
         for (Map.Entry<LocaleMaster, Map<String, Serializable>> languageData : localizationMap.entrySet()) {
             if(languageData.getValue() == null) {
-                return;
+                continue;
             }
             for (Map.Entry<String, Serializable> localizedEntry : languageData.getValue().entrySet()) {
                 // The stored value must equal a map key exactly. File size is not compared, and

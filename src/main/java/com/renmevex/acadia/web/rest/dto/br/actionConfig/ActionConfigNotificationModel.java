@@ -273,7 +273,7 @@ public class ActionConfigNotificationModel extends ActionConfigBaseModel impleme
 		if (this.attachments != null) {
 			for (NotificationConfigFileAttachment attachment : this.attachments) {
 				attachment.processUpdateOrDelete(
-						ProcessFileDtoUtil.findMatchingAttachment(((ActionConfigEmailOrSMSNotificationModel) newDTO).getAttachments(), attachment), fileService);
+						ProcessFileDtoUtil.findMatchingAttachment(((ActionConfigNotificationModel) newDTO).getAttachments(), attachment), fileService);
 			}
 		}
 	}

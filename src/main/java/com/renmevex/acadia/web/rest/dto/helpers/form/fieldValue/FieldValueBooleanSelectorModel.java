@@ -134,11 +134,13 @@ public class FieldValueBooleanSelectorModel extends FieldValueCommonImageTextMod
     }
 
     /**
-     * The default image is always added. Disabled and selected are added only when set.
+     * Each of the default, disabled and selected images is added only when set.
      */
     private List<ImageValue> getAllImageValues() {
         List<ImageValue> allImageValues = new ArrayList<>();
-        allImageValues.add(optionValue.getDefaultImage());
+        if (optionValue.getDefaultImage() != null) {
+            allImageValues.add(optionValue.getDefaultImage());
+        }
         if (optionValue.getDisabledImage() != null) {
             allImageValues.add(optionValue.getDisabledImage());
         }

@@ -114,7 +114,7 @@ public class FieldValueDropdownOptionsModel extends FieldValueCommonImageTextMod
 	 * Images without a URL are skipped, so valueIsNotInList never compares a null URL.
 	 */
 	private void processUpdateOrDeleteForImageValue(ImageValue imageValue, List<ImageValue> newValues, FileService fileService) {
-		if (imageValue.getImageUrl() != null && valueIsNotInList(imageValue, newValues)) {
+		if (imageValue != null && imageValue.getImageUrl() != null && valueIsNotInList(imageValue, newValues)) {
 			fileService.removeFileWithUrl(imageValue.getImageUrl());
 		}
 	}

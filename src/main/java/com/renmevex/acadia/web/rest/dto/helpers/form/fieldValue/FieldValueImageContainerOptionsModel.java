@@ -143,7 +143,7 @@ public class FieldValueImageContainerOptionsModel extends FieldValueCommonImageT
      * Images without a URL are skipped, so the lookup below never compares a null URL.
      */
     private void processUpdateOrDeleteForImageValue(ImageValue imageValue, List<ImageValue> newValues, FileService fileService) {
-        if (imageValue.getImageUrl() != null && valueIsNotInList(imageValue, newValues)) {
+        if (imageValue != null && imageValue.getImageUrl() != null && valueIsNotInList(imageValue, newValues)) {
             fileService.removeFileWithUrl(imageValue.getImageUrl());
         }
     }

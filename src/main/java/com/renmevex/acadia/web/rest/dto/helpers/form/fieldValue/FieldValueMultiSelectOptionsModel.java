@@ -249,7 +249,9 @@ public class FieldValueMultiSelectOptionsModel extends FieldValueCommonImageText
      */
     private List<ImageValue> getAllImageValues() {
         List<ImageValue> allImageValues = new ArrayList<>();
-        allImageValues.add(defaultImage);
+        if (defaultImage != null) {
+            allImageValues.add(defaultImage);
+        }
         if (disabledImage != null) {
             allImageValues.add(disabledImage);
         }

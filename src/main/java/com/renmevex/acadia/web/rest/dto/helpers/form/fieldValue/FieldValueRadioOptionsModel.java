@@ -145,7 +145,7 @@ public class FieldValueRadioOptionsModel extends FieldValueCommonImageTextModel 
     }
 
     private void processUpdateOrDeleteForImageValue(ImageValue imageValue, List<ImageValue> newValues, FileService fileService) {
-        if (imageValue.getImageUrl() != null && valueIsNotInList(imageValue, newValues)) {
+        if (imageValue != null && imageValue.getImageUrl() != null && valueIsNotInList(imageValue, newValues)) {
             fileService.removeFileWithUrl(imageValue.getImageUrl());
         }
     }

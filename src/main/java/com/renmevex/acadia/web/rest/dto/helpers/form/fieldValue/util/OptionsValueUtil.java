@@ -20,7 +20,9 @@ public class OptionsValueUtil {
         }
         List<ImageValue> allImageValues = new ArrayList<>();
         for (OptionsValue v : values) {
-            allImageValues.add(v.getDefaultImage());
+            if (v.getDefaultImage() != null) {
+                allImageValues.add(v.getDefaultImage());
+            }
             if (v.getDisabledImage() != null) {
                 allImageValues.add(v.getDisabledImage());
             }

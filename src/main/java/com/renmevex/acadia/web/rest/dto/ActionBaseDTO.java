@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /**
- * Payload of a business rule action; the rule stamps its action id on it.
+ * Payload of a business rule action, with the id of the action it belongs to.
  */
 public class ActionBaseDTO implements Serializable {
 

@@ -125,7 +125,10 @@ public class NotificationConfigFileAttachment implements ProcessFileDTO, Seriali
 
     @Override
     public void processUpdateOrDelete(ProcessFileDTO newDTO, FileService fileService) {
-
+        // An attachment with no counterpart in the new list was dropped, so its files are removed.
+        if (newDTO == null) {
+            newDTO = new NotificationConfigFileAttachment();
+        }
 
         if (newDTO != null && newDTO instanceof NotificationConfigFileAttachment) {
             NotificationConfigFileAttachment list = (NotificationConfigFileAttachment) newDTO;

@@ -1,5 +1,6 @@
 package com.renmevex.acadia.web.rest.dto;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.renmevex.acadia.domain.enumeration.TriggerType;
 
 import io.swagger.annotations.ApiModel;
@@ -218,6 +219,10 @@ public class TriggerConditionDTO implements Serializable {
         }
     }
 
+    /**
+     * Left out of JSON: the typed properties carry the trigger with its type.
+     */
+    @JsonIgnore
     public TriggerConditionBaseDTO getTrigger() {
         return trigger;
     }

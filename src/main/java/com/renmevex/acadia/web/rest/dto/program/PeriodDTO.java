@@ -1,7 +1,10 @@
 package com.renmevex.acadia.web.rest.dto.program;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
+
 import java.io.Serializable;
 
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class PeriodDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -4,6 +4,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.exc.InvalidTypeIdException;
 import com.renmevex.acadia.web.rest.bo.DRCAwardeeBO;
 import com.renmevex.acadia.web.rest.bo.DRCJsonWrapper;
+import com.renmevex.acadia.web.rest.bo.DRCOrganizationBO;
+import com.renmevex.acadia.web.rest.bo.OrganizationBO;
+import com.renmevex.acadia.web.rest.bo.PairingInfoHolderBO;
 import com.renmevex.acadia.web.rest.dto.DeviceConfigDTO;
 import com.renmevex.acadia.web.rest.dto.FitbitConfigDTO;
 import com.renmevex.acadia.web.rest.dto.ParticipantFormMCDTO;
@@ -24,7 +27,9 @@ import com.renmevex.acadia.web.rest.dto.container.template.data.TemplateIconValu
 import com.renmevex.acadia.web.rest.dto.container.template.definition.ImageValidation;
 import com.renmevex.acadia.web.rest.dto.container.template.definition.TemplateContentValidation;
 import com.renmevex.acadia.web.rest.dto.data.migration.UserValueBaseDTO;
+import com.renmevex.acadia.web.rest.dto.data.migration.ValueTypeBooleanArrayDTO;
 import com.renmevex.acadia.web.rest.dto.data.migration.ValueTypeNumberDTO;
+import com.renmevex.acadia.web.rest.dto.data.migration.ValueTypeStringArrayDTO;
 import com.renmevex.acadia.web.rest.dto.deeplink.DeepLinkContext;
 import com.renmevex.acadia.web.rest.dto.deeplink.DeepLinkFormContext;
 import com.renmevex.acadia.web.rest.dto.form.FieldEntryBaseDTO;
@@ -45,6 +50,11 @@ import com.renmevex.acadia.web.rest.dto.program.test.correctiveaction.Corrective
 import com.renmevex.acadia.web.rest.dto.program.test.precondition.PreConditionBaseDTO;
 import com.renmevex.acadia.web.rest.dto.program.test.precondition.PreConditionRuleExist;
 import com.renmevex.acadia.web.rest.dto.program.test.query.QObject;
+import com.renmevex.acadia.web.rest.dto.program.test.query.condition.BioSpecimenStatusCondition;
+import com.renmevex.acadia.web.rest.dto.program.test.query.condition.OrderStatusCondition;
+import com.renmevex.acadia.web.rest.dto.program.test.query.condition.OrderTrackingStatusCondition;
+import com.renmevex.acadia.web.rest.dto.program.test.query.condition.PhysicalMeasurementStatusCondition;
+import com.renmevex.acadia.web.rest.dto.program.test.query.condition.ReuseExpressionCondition;
 import com.renmevex.acadia.web.rest.dto.program.test.query.condition.UserIdInCondition;
 import com.renmevex.acadia.web.rest.dto.unauthenticated.task.FormTaskInfoModel;
 import com.renmevex.acadia.web.rest.dto.unauthenticated.task.UnauthenticatedTaskInfoModel;
@@ -59,6 +69,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Function;
@@ -113,7 +124,13 @@ class JsonWireFormatTest {
                 Arguments.of(UserBannerNotificationMappingDataBase.class, new PhysicalMeasurementBannerDataDTO()),
                 Arguments.of(DeviceConfigDTO.class, new FitbitConfigDTO()),
                 // PageDTO carries no type info of its own, so a page wrapper is declared as itself.
-                Arguments.of(ParticipantFormPageDTO.class, page));
+                Arguments.of(ParticipantFormPageDTO.class, page),
+                // conditions that set their type in an initializer or an empty constructor
+                Arguments.of(QObject.class, new BioSpecimenStatusCondition()),
+                Arguments.of(QObject.class, new OrderStatusCondition()),
+                Arguments.of(QObject.class, new OrderTrackingStatusCondition()),
+                Arguments.of(QObject.class, new PhysicalMeasurementStatusCondition()),
+                Arguments.of(QObject.class, new ReuseExpressionCondition()));
     }
 
     @ParameterizedTest
@@ -186,14 +203,29 @@ class JsonWireFormatTest {
     }
 
     @Test
-    void drcPayloadBindsDisplayNameToTheAwardeeName() throws Exception {
-        String json = "{\"entry\":[{\"resource\":{\"id\":\"A1\",\"displayName\":\"Awardee\"}}]}";
+    void arrayUserValuesCarryTheirValues() throws Exception {
+        UserValueBaseDTO tags = mapper.readValue("{\"type\":\"STRING_ARRAY\",\"name\":\"tags\",\"value\":[\"a\",\"b\"]}", UserValueBaseDTO.class);
+        UserValueBaseDTO flags = mapper.readValue("{\"type\":\"BOOLEAN_ARRAY\",\"value\":[true,false]}", UserValueBaseDTO.class);
+
+        assertEquals(List.of("a", "b"), assertInstanceOf(ValueTypeStringArrayDTO.class, tags).getValue());
+        assertEquals(List.of(true, false), assertInstanceOf(ValueTypeBooleanArrayDTO.class, flags).getValue());
+    }
+
+    @Test
+    void drcPayloadBindsDisplayNamesOfTheAwardeeAndItsOrganizations() throws Exception {
+        String json = "{\"entry\":[{\"resource\":{\"id\":\"PITT\",\"displayName\":\"Pittsburgh\","
+                + "\"organizations\":[{\"id\":\"PITT_UPMC\",\"displayName\":\"UPMC\"}]}}]}";
 
         DRCJsonWrapper wrapper = mapper.readValue(json, DRCJsonWrapper.class);
 
         DRCAwardeeBO awardee = wrapper.getDrcEntryWrapperList().get(0).getResource();
+        PairingInfoHolderBO holder = new PairingInfoHolderBO();
+        holder.setAwardees(new ArrayList<>(List.of(awardee)));
+        OrganizationBO org = holder.findOrgById("pitt_upmc");
         assertAll(
-                () -> assertEquals("A1", awardee.getId()),
-                () -> assertEquals("Awardee", awardee.getName()));
+                () -> assertEquals("PITT", awardee.getId()),
+                () -> assertEquals("Pittsburgh", awardee.getName()),
+                () -> assertInstanceOf(DRCOrganizationBO.class, org),
+                () -> assertEquals("UPMC", org.getName()));
     }
 }

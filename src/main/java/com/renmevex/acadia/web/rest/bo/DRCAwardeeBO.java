@@ -1,6 +1,9 @@
 package com.renmevex.acadia.web.rest.bo;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import java.util.List;
 
 public class DRCAwardeeBO extends AwardeeBO {
     private static final long serialVersionUID = 1L;
@@ -12,5 +15,14 @@ public class DRCAwardeeBO extends AwardeeBO {
     @JsonProperty("displayName")
     public void setName(String name) {
         super.setName(name);
+    }
+
+    /**
+     * Binds each organization as a DRCOrganizationBO, which reads its "displayName".
+     */
+    @Override
+    @JsonDeserialize(contentAs = DRCOrganizationBO.class)
+    public void setOrganizations(List<OrganizationBO> organizations) {
+        super.setOrganizations(organizations);
     }
 }

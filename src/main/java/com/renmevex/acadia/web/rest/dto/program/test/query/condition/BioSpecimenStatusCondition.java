@@ -3,6 +3,7 @@ package com.renmevex.acadia.web.rest.dto.program.test.query.condition;
 import com.renmevex.acadia.drc.domain.enumeration.BiospecimenStatusType;
 import com.renmevex.acadia.query.dto.QueryComparatorName;
 import com.renmevex.acadia.web.rest.dto.program.test.query.QObject;
+import com.renmevex.acadia.web.rest.dto.program.test.query.QObjectType;
 
 import java.util.List;
 import java.util.Objects;
@@ -10,12 +11,16 @@ import java.util.Objects;
 import javax.validation.constraints.NotNull;
 
 /**
- * Condition on biospecimen status types. There is no explicit constructor, so no type tag is set
- * here and comparator stays null until set, which the NotNull check rejects.
+ * Condition on biospecimen status types. The comparator stays null until set, which the NotNull
+ * check rejects.
  */
 public class BioSpecimenStatusCondition extends QObject {
 
     private static final long serialVersionUID = -8979119662875817631L;
+
+    {
+        this.type = QObjectType.BIO_SPECIMEN_STATUS;
+    }
 
     @NotNull
     private QueryComparatorName comparator;

@@ -2,6 +2,7 @@ package com.renmevex.acadia.web.rest.dto.program.test.query.condition;
 
 import com.renmevex.acadia.query.dto.QueryComparatorName;
 import com.renmevex.acadia.web.rest.dto.program.test.query.QObject;
+import com.renmevex.acadia.web.rest.dto.program.test.query.QObjectType;
 
 import java.util.List;
 
@@ -12,6 +13,10 @@ import javax.validation.constraints.NotNull;
  */
 public class OrderStatusCondition extends QObject {
     private static final long serialVersionUID = -2278968236719283301L;
+
+    {
+        this.type = QObjectType.ORDER_STATUS;
+    }
 
     /**
      * Comparator comparison between the entity field and the value to check.

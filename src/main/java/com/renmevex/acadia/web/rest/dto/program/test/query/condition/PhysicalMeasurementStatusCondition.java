@@ -3,6 +3,7 @@ package com.renmevex.acadia.web.rest.dto.program.test.query.condition;
 import com.renmevex.acadia.drc.domain.enumeration.PhysicalMeasurementStatusType;
 import com.renmevex.acadia.query.dto.QueryComparatorName;
 import com.renmevex.acadia.web.rest.dto.program.test.query.QObject;
+import com.renmevex.acadia.web.rest.dto.program.test.query.QObjectType;
 
 import java.util.List;
 import java.util.Objects;
@@ -21,6 +22,7 @@ public class PhysicalMeasurementStatusCondition extends QObject {
     private List<PhysicalMeasurementStatusType> statusTypeList;
 
     public PhysicalMeasurementStatusCondition() {
+        this.type = QObjectType.PHYSICAL_MEASUREMENT_STATUS;
     }
 
     public QueryComparatorName getComparator() {

@@ -3,7 +3,9 @@ package com.renmevex.acadia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.renmevex.acadia.domain.enumeration.RecurrenceType;
+import com.renmevex.acadia.web.rest.dto.form.FormComponentDTO;
 import com.renmevex.acadia.web.rest.dto.invitecode.InviteCodeCreateRequestDTO;
 import com.renmevex.acadia.web.rest.dto.invitecode.InviteCodeUsageType;
 import com.renmevex.acadia.web.rest.dto.program.test.ProgramTestSuiteDTO;
@@ -115,5 +117,15 @@ class BeanValidationTest {
     @Test
     void inviteCodeRequestNeedsUsageTypeButDefaultsCounts() {
         assertEquals(Set.of("usageType"), failingPaths(new InviteCodeCreateRequestDTO()));
+    }
+
+    @Test
+    void componentFieldWithoutDisplayOrderReadsAndIsReported() throws Exception {
+        FormComponentDTO component = new ObjectMapper().readValue(
+            "{\"formComponentFields\": [{\"displayOrder\": 2}, {\"name\": \"no order\"}]}", FormComponentDTO.class);
+
+        assertEquals("no order", component.getFormComponentFields().get(0).getName());
+        assertTrue(validator.validate(component).stream().map(ConstraintViolation::getMessage)
+            .anyMatch("Field display order is a mandatory field"::equals));
     }
 }

@@ -8,8 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.renmevex.acadia.common.dto.FileUrlAndSize;
+import com.renmevex.acadia.common.dto.ProcessFileDTO;
 import com.renmevex.acadia.service.EncryptionService;
 import com.renmevex.acadia.service.JavaxCipher;
+import com.renmevex.acadia.web.rest.dto.br.actionConfig.ActionConfigInAppNotificationModel;
+import com.renmevex.acadia.web.rest.dto.br.actionConfig.ActionConfigMobileAppPushNotificationModel;
 import com.renmevex.acadia.web.rest.dto.form.FormDTO;
 import com.renmevex.acadia.web.rest.dto.form.FormEntryDTO;
 
@@ -111,5 +114,21 @@ class EncryptionTest {
 
         assertTrue(encrypted.startsWith(JavaxCipher.PRIVATE_PADDING_PREFIX));
         assertEquals("s/entry.pdf", entry.getPdfFileInfoSet().get(0).values().iterator().next().getUrl());
+    }
+
+    @ParameterizedTest
+    @ValueSource(classes = {ActionConfigInAppNotificationModel.class, ActionConfigMobileAppPushNotificationModel.class})
+    void localizedTemplatesOfAppNotificationsAreEncryptedAndCollected(Class<?> model) throws Exception {
+        ProcessFileDTO config = (ProcessFileDTO) mapper.readValue("{\"@class\": \"" + model.getName() + "\", "
+            + "\"localizationMap\": {\"es\": {\"templateFileName\": \"t-es.zip\", \"templateFileSize\": 5}}}", model);
+        config.processData(Map.of("t-es.zip", List.of(FileProcessingTest.file("s/t-es.zip", 5))));
+
+        config.updateFilePath(service, true);
+        Set<String> urls = new TreeSet<>();
+        config.collectFileUrls(urls);
+
+        assertEquals(1, urls.size());
+        assertTrue(urls.iterator().next().startsWith(JavaxCipher.PRIVATE_PADDING_PREFIX));
+        assertEquals("s/t-es.zip", service.decrypt(urls.iterator().next()));
     }
 }

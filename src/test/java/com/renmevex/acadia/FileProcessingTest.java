@@ -13,8 +13,11 @@ import com.renmevex.acadia.common.dto.ProcessFileDTO;
 import com.renmevex.acadia.domain.enumeration.FormStatusEnum;
 import com.renmevex.acadia.domain.enumeration.LocaleMaster;
 import com.renmevex.acadia.service.FileService;
+import com.renmevex.acadia.web.rest.dto.BusinessRuleActionDTO;
+import com.renmevex.acadia.web.rest.dto.br.actionConfig.ActionConfigBannerNotificationModel;
 import com.renmevex.acadia.web.rest.dto.br.actionConfig.ActionConfigNotificationModel;
 import com.renmevex.acadia.web.rest.dto.common.SimpleFileDTO;
+import com.renmevex.acadia.web.rest.dto.container.displayconfig.ContainerSingleItemDisplayConfigImpl;
 import com.renmevex.acadia.web.rest.dto.form.FormDTO;
 import com.renmevex.acadia.web.rest.dto.form.UserProfileFieldDTO;
 import com.renmevex.acadia.web.rest.dto.form.UserProfileValueDTO;
@@ -157,6 +160,55 @@ class FileProcessingTest {
         String emptied = type + (body.contains("optionValue") ? ", \"optionValue\": {}}" : "}");
         old.processUpdateOrDelete((ProcessFileDTO) mapper.readValue(emptied, FieldValueStringModel.class), fileService);
         verify(fileService).removeFileWithUrl("y.png");
+    }
+
+    /** A component without fields and an option field without options. */
+    @ParameterizedTest
+    @ValueSource(strings = {"FieldValueDropdownOptionsModel", "FieldValueImageContainerOptionsModel"})
+    void formPartsWithoutFieldsOrOptionsAreSkipped(String model) throws Exception {
+        String options = "{\"@class\": \"com.renmevex.acadia.web.rest.dto.helpers.form.fieldValue." + model + "\"}";
+        FormDTO form = mapper.readValue("""
+            {"formVersions": [{"formModes": [{"pages": [{"sections": [{"formComponents": [
+              {"displayOrder": 1}, {"displayOrder": 2, "formComponentFields": [{"fieldValue": %s}]}]}]}]}]}]}
+            """.formatted(options), FormDTO.class);
+
+        form.processData(Map.of("y.png", List.of(file("s/y.png", 1))));
+        form.updateFilePath(new EncryptionTest.AesEncryptionService("0123456789abcdef"), true);
+        ((ProcessFileDTO) mapper.readValue(options, FieldValueStringModel.class)).processUpdateOrDelete(null, fileService);
+
+        verifyNoInteractions(fileService);
+    }
+
+    @Test
+    void formIconSetToNullAndContainerStateDroppedLoseTheirFiles() throws Exception {
+        mapper.readValue("{\"formIcons\": {\"LOCKED\": {\"imageUrl\": \"l.png\"}}}", FormDTO.class)
+            .processUpdateOrDelete(mapper.readValue("{\"formIcons\": {\"LOCKED\": null}}", FormDTO.class), fileService);
+        mapper.readValue("{\"@class\": \"" + ContainerSingleItemDisplayConfigImpl.class.getName()
+                + "\", \"initialState\": {\"icon\": {\"iconUrl\": \"i.png\"}}}", ContainerSingleItemDisplayConfigImpl.class)
+            .processUpdateOrDelete(new ContainerSingleItemDisplayConfigImpl(), fileService);
+
+        verify(fileService).removeFileWithUrl("l.png");
+        verify(fileService).removeFileWithUrl("i.png");
+        verifyNoMoreInteractions(fileService);
+    }
+
+    @Test
+    void actionsWhoseNewVersionHasNoConfigRemoveTheOldTemplatesAndBanner() throws Exception {
+        String notification = "{\"actionConfig\": {\"@class\": \"" + ActionConfigNotificationModel.class.getName()
+            + "\", \"templateFileUrl\": \"t.zip\", \"localizationMap\": {\"es\": {\"templateFileUrl\": \"t-es.zip\"}}}}";
+        String banner = "{\"actionConfig\": {\"@class\": \"" + ActionConfigBannerNotificationModel.class.getName() + "\"";
+
+        mapper.readValue(notification, BusinessRuleActionDTO.class)
+            .processUpdateOrDelete(new BusinessRuleActionDTO(), fileService);
+        mapper.readValue(banner + ", \"bannerSpecificData\": {\"imageFileUrl\": \"b.png\"}}}", BusinessRuleActionDTO.class)
+            .processUpdateOrDelete(mapper.readValue(banner + "}}", BusinessRuleActionDTO.class), fileService);
+
+        for (String url : List.of("t.zip", "t-es.zip")) {
+            verify(fileService).removeUnzipFolder(url);
+            verify(fileService).removeFileWithUrl(url);
+        }
+        verify(fileService).removeFileWithUrl("b.png");
+        verifyNoMoreInteractions(fileService);
     }
 
     @Test

@@ -16,6 +16,7 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -119,7 +120,9 @@ public class FormComponentDTO implements ProcessFileDTO, Serializable {
     public void setFormComponentFields(List<FormComponentFieldDTO> formComponentFields) {
         this.formComponentFields = formComponentFields;
         if (this.formComponentFields != null && this.formComponentFields.size() > 1) {
-            Collections.sort(this.formComponentFields, (left, right) -> left.getDisplayOrder().compareTo(right.getDisplayOrder()));
+            // Null fields sort first, then a null displayOrder, as FormPageDTO sorts its sections.
+            Collections.sort(this.formComponentFields, Comparator.nullsFirst(Comparator.comparing(
+                    FormComponentFieldDTO::getDisplayOrder, Comparator.nullsFirst(Comparator.naturalOrder()))));
         }
     }
 
@@ -192,6 +195,8 @@ public class FormComponentDTO implements ProcessFileDTO, Serializable {
 
     @Override
     public void updateFilePath(EncryptionService encryptionService, boolean isEncrypt) {
+
+        if (formComponentFields == null || formComponentFields.isEmpty()) { return; }
 
         for (FormComponentFieldDTO formComponentFieldDto : formComponentFields) {
             formComponentFieldDto.updateFilePath(encryptionService, isEncrypt);

@@ -428,8 +428,7 @@ public class FormDTO extends AuditAndDeleteDTO implements Serializable, ProcessF
     }
 
     /**
-     * Never returns null: no icons gives an empty list. Null icon values are copied into the list
-     * as they are.
+     * Never returns null: no icons gives an empty list. Null icon values are skipped.
      */
     private List<ImageValue> getAllImageValues() {
         List<ImageValue> allImageValues = new ArrayList<>();
@@ -437,7 +436,9 @@ public class FormDTO extends AuditAndDeleteDTO implements Serializable, ProcessF
             return allImageValues;
         }
         for (Map.Entry<FormStatusEnum,ImageValue> map: formIcons.entrySet()) {
-            allImageValues.add(map.getValue());
+            if (map.getValue() != null) {
+                allImageValues.add(map.getValue());
+            }
         }
         return allImageValues;
     }

@@ -12,6 +12,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -37,7 +38,10 @@ public class ActionConfigInAppNotificationModel extends ActionConfigBaseModel im
      * Static, so every instance shares one list. It names the localization map entries that hold
      * files, for path updates and URL collection.
      */
-    private static List<String> fileKeys;
+    private static List<String> fileKeys = new ArrayList<>();
+    static {
+        fileKeys.add("templateFileUrl");
+    }
 
     public static List<String> getFileKeys() {
         return fileKeys;

@@ -237,8 +237,9 @@ public class ActionConfigNotificationModel extends ActionConfigBaseModel impleme
 		ActionConfigNotificationModel newDtoModel = (ActionConfigNotificationModel) newDTO;
 
 		// The old file is removed only when an old URL exists and the new one is absent or
-		// different. An unchanged URL keeps its file; a null old URL removes nothing.
-		if ((this.templateFileUrl != null && newDtoModel.templateFileUrl == null)
+		// different. An unchanged URL keeps its file; a null old URL removes nothing. A null newDTO
+		// counts as no template.
+		if ((this.templateFileUrl != null && (newDtoModel == null || newDtoModel.templateFileUrl == null))
 				|| (this.templateFileUrl != null && !this.templateFileUrl.equals(newDtoModel.templateFileUrl))) {
 			// A template can have an unzipped folder as well as the file itself, so both are
 			// removed.
@@ -250,7 +251,7 @@ public class ActionConfigNotificationModel extends ActionConfigBaseModel impleme
 		String urlPropertyName = "templateFileUrl";
 
 		String templateMapOldURL = ProcessFileDtoUtil.getUrlFromMap(this.localizationMap, urlPropertyName);
-		String templateMapNewURL = ProcessFileDtoUtil.getUrlFromMap(newDtoModel.localizationMap, urlPropertyName);
+		String templateMapNewURL = newDtoModel != null ? ProcessFileDtoUtil.getUrlFromMap(newDtoModel.localizationMap, urlPropertyName) : null;
 
 		// Same rule as the top-level template, applied to the URL found in each localization map.
 		if ((templateMapOldURL != null && templateMapNewURL == null)

@@ -127,12 +127,12 @@ public class BannerSpecificDataModel implements ProcessFileDTO, Serializable {
     @Override
     @SuppressWarnings("squid:S3776")
     public void processUpdateOrDelete(ProcessFileDTO newDTO, FileService fileService) {
-        // newDTO must be a non-null BannerSpecificDataModel. Only the top-level image is
-        // considered for removal.
+        // newDTO must be a BannerSpecificDataModel or null, which counts as no image. Only the
+        // top-level image is considered for removal.
         BannerSpecificDataModel dto = (BannerSpecificDataModel) newDTO;
         // The old file is removed when it existed and the new URL is null or different. An
         // unchanged URL keeps the file.
-        if ((imageFileUrl != null && dto.imageFileUrl == null)
+        if ((imageFileUrl != null && (dto == null || dto.imageFileUrl == null))
             || (imageFileUrl != null && !imageFileUrl.equals(dto.imageFileUrl))) {
             fileService.removeFileWithUrl(imageFileUrl);
         }

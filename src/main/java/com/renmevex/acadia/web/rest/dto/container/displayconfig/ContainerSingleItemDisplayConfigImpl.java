@@ -131,7 +131,7 @@ public class ContainerSingleItemDisplayConfigImpl extends ContainerDisplayConfig
 
     private void processUpdateOrDeleteImage(ContainerWithButtonDisplayConfig containerBgImageWithButtonDisplayConfig,
             ContainerWithButtonDisplayConfig newContainerBgImageWithButtonDisplayConfig, FileService fileService) {
-        if (containerBgImageWithButtonDisplayConfig == null || newContainerBgImageWithButtonDisplayConfig == null) {
+        if (containerBgImageWithButtonDisplayConfig == null) {
             return;
         }
         containerBgImageWithButtonDisplayConfig

@@ -67,7 +67,7 @@ public class FieldValueDropdownOptionsModel extends FieldValueCommonImageTextMod
 
 	@Override
 	public void processData(Map<String, List<FileUrlAndSize>> fileNameFileUrlMap) {
-		if (fileNameFileUrlMap != null && !fileNameFileUrlMap.isEmpty()) {
+		if (fileNameFileUrlMap != null && !fileNameFileUrlMap.isEmpty() && values != null) {
 
 			for (OptionsValue optionValue : values) {
 					FormProcessUtil.processDataForImageValue(optionValue.getDefaultImage(),fileNameFileUrlMap);
@@ -100,6 +100,9 @@ public class FieldValueDropdownOptionsModel extends FieldValueCommonImageTextMod
 	}
 	@Override
 	public void processUpdateOrDelete(ProcessFileDTO newDTO, FileService fileService) {
+		if (values == null) {
+			return;
+		}
 		List<ImageValue> newValues = null;
 		if(newDTO != null) {
 			newValues = OptionsValueUtil.getAllImageValues(((FieldValueDropdownOptionsModel)newDTO).getValues());

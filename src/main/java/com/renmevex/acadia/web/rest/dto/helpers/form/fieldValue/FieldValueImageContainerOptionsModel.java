@@ -86,9 +86,10 @@ public class FieldValueImageContainerOptionsModel extends FieldValueCommonImageT
 
     @Override
     public void processData(Map<String, List<FileUrlAndSize>> fileNameFileUrlMap) {
-        if (fileNameFileUrlMap != null && !fileNameFileUrlMap.isEmpty()) {
+        if (fileNameFileUrlMap != null && !fileNameFileUrlMap.isEmpty() && values != null) {
             // Each option has three images (default, disabled and selected), and all three are
-            // resolved against the uploaded file names. This runs only when the map has entries.
+            // resolved against the uploaded file names. This runs only when the map has entries and
+            // there are options.
             for (OptionsValue optionValue : values) {
                 FormProcessUtil.processDataForImageValue(optionValue.getDefaultImage(), fileNameFileUrlMap);
                 FormProcessUtil.processDataForImageValue(optionValue.getDisabledImage(), fileNameFileUrlMap);
@@ -119,6 +120,9 @@ public class FieldValueImageContainerOptionsModel extends FieldValueCommonImageT
 
     @Override
     public void processUpdateOrDelete(ProcessFileDTO newDTO, FileService fileService) {
+        if (values == null) {
+            return;
+        }
         List<ImageValue> newValues = null;
         if (newDTO != null) {
             newValues = OptionsValueUtil.getAllImageValues(((FieldValueImageContainerOptionsModel) newDTO).getValues());

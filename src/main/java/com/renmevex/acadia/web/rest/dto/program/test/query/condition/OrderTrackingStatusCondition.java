@@ -17,6 +17,7 @@ public class OrderTrackingStatusCondition extends QObject {
     {
         this.type = QObjectType.ORDER_TRACKING_STATUS;
     }
+
     /**
      * Comparator comparison between the entity field and the value to check.
      */

@@ -3,7 +3,7 @@ package com.renmevex.acadia.domain.enumeration;
 public enum UserPersonalInfoCommunicationPreferenceEnum {
 
     PERSONAL_INFORMATION("api/account/personalInfo"),
-    USPS_VALIDATION(" api/services/usps/address/validation"),
+    USPS_VALIDATION("api/services/usps/address/validation"),
     ADDRESS("api/address"),
     COMMUNICATION_PREFERENCE("/api/user/communicationPreferences"),
     USER_PATCH("api/account/patch");

@@ -301,7 +301,7 @@ public class ExpressionNode implements Serializable {
             for (ExpressionNode childNode : this.childNodes) {
                 // Children that were not evaluated are dropped, so positions in this list can
                 // differ from positions in childNodes.
-                if (childNode.savedResult != null) {
+                if (childNode != null && childNode.savedResult != null) {
                     list.add(childNode.toResultTree());
                 }
             }

@@ -315,7 +315,7 @@ public class UserSupportData implements Serializable {
     }
 
     public void addExternalReportStatus(ExternalReportStatusDTO externalReportStatusDTO) {
-        if (externalReportStatusDTO == null) {
+        if (externalReportStatusDTO == null || externalReportStatusDTO.getReportType() == null) {
             LOGGER.error("External Report Type or Report Status is null.");
             return;
         }

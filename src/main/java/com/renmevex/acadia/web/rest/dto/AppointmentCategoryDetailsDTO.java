@@ -63,6 +63,11 @@ public class AppointmentCategoryDetailsDTO extends AuditInfoDTO  implements Seri
             Objects.equals(this.programId, acd.programId);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, displayName, description, externalServiceName, isExternalService, isCustom, programId);
+    }
+
     public Long getId() {
         return id;
     }

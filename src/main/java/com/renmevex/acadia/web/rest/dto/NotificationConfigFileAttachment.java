@@ -144,26 +144,10 @@ public class NotificationConfigFileAttachment implements ProcessFileDTO, Seriali
             String urlPropertyName = "fileUrl";
 
 
-                String fileMapOldURL = this.getUrlFromMap(this.localizationMap, urlPropertyName);
-                String fileMapNewURL = this.getUrlFromMap(list.localizationMap, urlPropertyName);
-                if ((fileMapOldURL!=null && fileMapNewURL==null) ||
-                        (fileMapOldURL!=null && fileMapNewURL!=null && !fileMapOldURL.equals(fileMapNewURL))) {
-                        fileService.removeFileWithUrl(fileMapOldURL);
-                }
-        }
-    }
-
-    private String getUrlFromMap(Map<LocaleMaster, Map<String, Serializable>> localizeMap, String urlPropertyName){
-        if (localizeMap != null && !localizeMap.isEmpty()) {
-            for (Map.Entry<LocaleMaster, Map<String, Serializable>> entry : localizeMap.entrySet()) {
-                for (Map.Entry<String, Serializable> map : entry.getValue().entrySet()) {
-                    if (map.getKey().equals(urlPropertyName)) {
-                        return (String) map.getValue();
-                    }
-                }
+            for (String fileMapOldURL : ProcessFileDtoUtil.getReplacedUrls(this.localizationMap, list.localizationMap, urlPropertyName)) {
+                fileService.removeFileWithUrl(fileMapOldURL);
             }
         }
-        return null;
     }
 
 }

@@ -10,6 +10,7 @@ import com.renmevex.acadia.web.rest.dto.NotificationConfigFileAttachment;
 import com.renmevex.acadia.web.rest.dto.helpers.form.fieldValue.ImageValue;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -143,6 +144,25 @@ public class ProcessFileDtoUtil {
             }
         }
         return null;
+    }
+
+    /**
+     * Goes locale by locale and returns each URL under keyName in oldMap that the same locale of
+     * newMap no longer holds, because it is missing there or replaced by another.
+     */
+    public static List<String> getReplacedUrls(Map<LocaleMaster, Map<String, Serializable>> oldMap,
+            Map<LocaleMaster, Map<String, Serializable>> newMap, String keyName) {
+        List<String> replacedUrls = new ArrayList<>();
+        if (oldMap != null) {
+            for (Map.Entry<LocaleMaster, Map<String, Serializable>> entry : oldMap.entrySet()) {
+                Serializable oldUrl = entry.getValue() == null ? null : entry.getValue().get(keyName);
+                Map<String, Serializable> newLocaleMap = newMap == null ? null : newMap.get(entry.getKey());
+                if (oldUrl != null && (newLocaleMap == null || !oldUrl.equals(newLocaleMap.get(keyName)))) {
+                    replacedUrls.add((String) oldUrl);
+                }
+            }
+        }
+        return replacedUrls;
     }
 
     /**

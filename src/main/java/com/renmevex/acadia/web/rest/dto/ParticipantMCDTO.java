@@ -183,7 +183,7 @@ public class ParticipantMCDTO extends ParticipantDTO implements Serializable {
 	}
 
 	public void setEhrHipaaSharingConsent(EHRHIPAASharingType ehrHipaaSharingConsent) {
-		this.ehrHipaaSharingConsent = ehrHipaaSharingConsent.getDisplayName();
+		this.ehrHipaaSharingConsent = ehrHipaaSharingConsent == null ? null : ehrHipaaSharingConsent.getDisplayName();
 	}
 
 	public String getDvHipaaSharingConsent() {
@@ -191,7 +191,7 @@ public class ParticipantMCDTO extends ParticipantDTO implements Serializable {
 	}
 
 	public void setDvHipaaSharingConsent(DVHIPAASharingType dvHipaaSharingType) {
-		this.dvHipaaSharingConsent = dvHipaaSharingType.getDisplayName();
+		this.dvHipaaSharingConsent = dvHipaaSharingType == null ? null : dvHipaaSharingType.getDisplayName();
 	}
 
 	public Long getPhysicalMeasurementsTime() {
@@ -203,7 +203,7 @@ public class ParticipantMCDTO extends ParticipantDTO implements Serializable {
 	}
 
 	public void setGenomicConsentResponse(GenomicConsentResponseType genomicConsentResponse) {
-		this.genomicConsentResponse = genomicConsentResponse.getDisplayName();
+		this.genomicConsentResponse = genomicConsentResponse == null ? null : genomicConsentResponse.getDisplayName();
 	}
 
 	public void setPhysicalMeasurementsTime(Long physicalMeasurementsTime) {

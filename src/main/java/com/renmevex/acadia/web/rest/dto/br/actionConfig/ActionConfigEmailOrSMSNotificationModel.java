@@ -35,9 +35,10 @@ import org.slf4j.LoggerFactory;
 public class ActionConfigEmailOrSMSNotificationModel extends ActionConfigBaseModel implements ProcessFileDTO {
     private static final long serialVersionUID = 1L;
     /**
-     * Transient, so Java serialization leaves the logger out.
+     * Static, so Java serialization leaves the logger out and a restored copy still equals the
+     * original.
      */
-    private final transient Logger log = LoggerFactory.getLogger(ActionConfigEmailOrSMSNotificationModel.class);
+    private static final Logger log = LoggerFactory.getLogger(ActionConfigEmailOrSMSNotificationModel.class);
 
     @ApiModelProperty(required = true, value = "Subject or title of the notification")
     @NotNull

@@ -40,9 +40,10 @@ public class ActionConfigNotificationModel extends ActionConfigBaseModel impleme
 	 */
 	private static final long serialVersionUID = 3588574196128724210L;
 	/**
-	 * The logger is transient, so Java serialization skips it.
+	 * The logger is static, so Java serialization skips it and a restored copy still equals the
+	 * original.
 	 */
-	private final transient Logger log = LoggerFactory.getLogger(ActionConfigNotificationModel.class);
+	private static final Logger log = LoggerFactory.getLogger(ActionConfigNotificationModel.class);
 	
 	/**
 	 * Enforced only by bean validation; the setter still accepts null.

@@ -238,9 +238,8 @@ public class ActionPushNotificationConfig implements ProcessFileDTO, Serializabl
                     || (imageFileUrl != null && !imageFileUrl.equals(list.imageFileUrl))) {
                 fileService.removeFileWithUrl(imageFileUrl);
             }
-            // Localized URLs are looked up here under "imageFileUrl", not under the keys in
-            // fileKeys.
-            String urlPropertyName = "imageFileUrl";
+            // Localized URLs are looked up here under "templateFileUrl".
+            String urlPropertyName = "templateFileUrl";
             String templateMapOldURL = ProcessFileDtoUtil.getUrlFromMap(localizationMap, urlPropertyName);
             String templateMapNewURL = ProcessFileDtoUtil.getUrlFromMap(list.localizationMap, urlPropertyName);
 

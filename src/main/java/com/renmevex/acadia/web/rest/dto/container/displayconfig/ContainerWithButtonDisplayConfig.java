@@ -40,12 +40,13 @@ public class ContainerWithButtonDisplayConfig extends ContainerIconMessageDispla
             return false;
         }
         ContainerWithButtonDisplayConfig that = (ContainerWithButtonDisplayConfig) o;
-        return Objects.equals(getButtonLabel(), that.getButtonLabel());
+        return Objects.equals(getButtonLabel(), that.getButtonLabel())
+                && isShowOpenFormButton() == that.isShowOpenFormButton();
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), getButtonLabel());
+        return Objects.hash(super.hashCode(), getButtonLabel(), isShowOpenFormButton());
     }
 
     @Override

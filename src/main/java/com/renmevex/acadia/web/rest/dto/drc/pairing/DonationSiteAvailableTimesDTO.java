@@ -29,10 +29,9 @@ public class DonationSiteAvailableTimesDTO implements Serializable {
 
     @Override
     public String toString() {
-        // Calls toString on availableTimes directly, so the list must be set before this object is
-        // printed.
+        // Appends availableTimes through string concatenation, so an unset list prints as null.
         return "DonationSiteAvailableTimesDTO{" +
-            "availableTimes='" + availableTimes.toString() + '\'' +
-            ", timezone='" + timezone + '}';
+            "availableTimes='" + availableTimes + '\'' +
+            ", timezone='" + timezone + '\'' + '}';
     }
 }

@@ -358,7 +358,9 @@ public class FormDTO extends AuditAndDeleteDTO implements Serializable, ProcessF
         if (fileNameFileUrlMap != null && !fileNameFileUrlMap.isEmpty()) {
             if (formVersions != null) {
                 for (FormVersionDTO formVersionDTO : formVersions) {
-                    formVersionDTO.processData(fileNameFileUrlMap);
+                    if (formVersionDTO != null) {
+                        formVersionDTO.processData(fileNameFileUrlMap);
+                    }
                 }
             }
             if (formIcons != null) {

@@ -145,12 +145,12 @@ public class FormPageDTO implements ProcessFileDTO, Serializable {
             // A null section sorts first, then a section with a null displayOrder. The rest go by
             // ascending Integer order, e.g. 2, null, 1 becomes null, 1, 2.
             formSectionDTOComparator = (p1, p2) -> {
-                if (p1 == null) return -1;
+                if (p1 == null) return p2 == null ? 0 : -1;
                 if (p2 == null) return 1;
 
                 Integer order1 = p1.getDisplayOrder();
                 Integer order2 = p2.getDisplayOrder();
-                if (order1 == null) return -1;
+                if (order1 == null) return order2 == null ? 0 : -1;
                 if (order2 == null) return 1;
                 return order1.compareTo(p2.getDisplayOrder());
             };

@@ -104,9 +104,11 @@ public class FieldValueBooleanSelectorModel extends FieldValueCommonImageTextMod
         }
         // An old image survives if its URL appears among any of the new images, in any slot.
         // Moving a picture from default to selected keeps its file.
-        processUpdateOrDeleteForImageValue(optionValue.getDefaultImage(), newValues, fileService);
-        processUpdateOrDeleteForImageValue(optionValue.getSelectedImage(), newValues, fileService);
-        processUpdateOrDeleteForImageValue(optionValue.getDisabledImage(), newValues, fileService);
+        if (optionValue != null) {
+            processUpdateOrDeleteForImageValue(optionValue.getDefaultImage(), newValues, fileService);
+            processUpdateOrDeleteForImageValue(optionValue.getSelectedImage(), newValues, fileService);
+            processUpdateOrDeleteForImageValue(optionValue.getDisabledImage(), newValues, fileService);
+        }
     }
 
     public Double getScoreWhenNull() {
@@ -138,6 +140,9 @@ public class FieldValueBooleanSelectorModel extends FieldValueCommonImageTextMod
      */
     private List<ImageValue> getAllImageValues() {
         List<ImageValue> allImageValues = new ArrayList<>();
+        if (optionValue == null) {
+            return allImageValues;
+        }
         if (optionValue.getDefaultImage() != null) {
             allImageValues.add(optionValue.getDefaultImage());
         }

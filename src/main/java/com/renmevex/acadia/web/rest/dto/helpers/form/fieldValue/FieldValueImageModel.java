@@ -103,7 +103,7 @@ public class FieldValueImageModel extends FieldValueStringModel implements Proce
             for (Map.Entry<LocaleMaster, Map<String, Serializable>> languageData : localizationMap.entrySet()) {
                 if (languageData.getValue() != null) {
                     Map<String, Serializable> languageMap = languageData.getValue();
-                    if (fileNameFileUrlMap.containsKey(languageMap.get("value"))) {
+                    if (fileNameFileUrlMap != null && fileNameFileUrlMap.containsKey(languageMap.get("value"))) {
                         List<FileUrlAndSize> fileUrlAndSizes = fileNameFileUrlMap.get(languageMap.get("value"));
                         for (FileUrlAndSize fileUrlAndSize : fileUrlAndSizes) {
                             languageMap.put("value", fileUrlAndSize.getFileUrl());

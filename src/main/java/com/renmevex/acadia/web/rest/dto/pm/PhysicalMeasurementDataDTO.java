@@ -107,9 +107,9 @@ public class PhysicalMeasurementDataDTO implements Serializable {
 
     @Override
     public int hashCode() {
-        // This requires a non-null dataType. childData is not hashed, so children never affect the
-        // hash.
-        return Objects.hash(this.getDataType().name(), this.getValue(), this.getUnit(), this.getTimestamp());
+        // This requires a non-null dataType. Only dataType is hashed, because equals lets a null
+        // timestamp, value or unit match anything; children never affect the hash.
+        return Objects.hash(this.getDataType().name());
     }
 
     @Override

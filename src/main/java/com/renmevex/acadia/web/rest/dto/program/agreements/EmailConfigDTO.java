@@ -29,10 +29,11 @@ public class EmailConfigDTO implements Serializable, ProcessFileDTO {
         if (fileNameFileUrlMap == null || fileNameFileUrlMap.isEmpty()) {
             return;
         }
-        // Consented and consentDeclined are handled only as a pair, and if either is null neither
-        // is processed. collectFileUrls below checks each one on its own.
-        if (consented != null && consentDeclined != null) {
+        // Consented and consentDeclined are each processed on their own, as in collectFileUrls below.
+        if (consented != null) {
             this.consented.processData(fileNameFileUrlMap);
+        }
+        if (consentDeclined != null) {
             this.consentDeclined.processData(fileNameFileUrlMap);
         }
         if (disclosureEmailConfig != null) {
@@ -45,12 +46,14 @@ public class EmailConfigDTO implements Serializable, ProcessFileDTO {
         // A null or other-typed newDTO does nothing, so no old files are removed.
         if (newDTO instanceof EmailConfigDTO) {
             EmailConfigDTO newEmailConfigDTO = (EmailConfigDTO) newDTO;
-            if (consented != null && consentDeclined != null) {
+            // If the new DTO lacks a section, its model is passed as null, and the old model
+            // then removes its own template file.
+            if (consented != null) {
                 EmailConfigModel newConsentedModel = newEmailConfigDTO.consented;
-                EmailConfigModel newNoneConsentedModel = newEmailConfigDTO.consentDeclined;
-                // If the new DTO lacks a section, its model is passed as null, and the old model
-                // then removes its own template file.
                 consented.processUpdateOrDelete(newConsentedModel, fileService);
+            }
+            if (consentDeclined != null) {
+                EmailConfigModel newNoneConsentedModel = newEmailConfigDTO.consentDeclined;
                 consentDeclined.processUpdateOrDelete(newNoneConsentedModel, fileService);
             }
             if (disclosureEmailConfig != null) {
@@ -62,8 +65,10 @@ public class EmailConfigDTO implements Serializable, ProcessFileDTO {
 
     @Override
     public void updateFilePath(EncryptionService encryptionService, boolean isEncrypt) {
-        if (consented != null && consentDeclined != null) {
+        if (consented != null) {
             this.consented.updateFilePath(encryptionService, isEncrypt);
+        }
+        if (consentDeclined != null) {
             this.consentDeclined.updateFilePath(encryptionService, isEncrypt);
         }
         if (disclosureEmailConfig != null) {

@@ -113,7 +113,7 @@ public class EmailConfigNotificationModel extends EmailConfigModel {
 		if (o == null || getClass() != o.getClass()) return false;
 		if (!super.equals(o)) return false;
 		EmailConfigNotificationModel that = (EmailConfigNotificationModel) o;
-		return Objects.equals(log, that.log) && Objects.equals(sendTo, that.sendTo) && emailNotificationCategory == that.emailNotificationCategory && Objects.equals(consentFormId, that.consentFormId) && notificationTemplateType == that.notificationTemplateType && Objects.equals(localizationMap, that.localizationMap);
+		return Objects.equals(sendTo, that.sendTo) && emailNotificationCategory == that.emailNotificationCategory && Objects.equals(consentFormId, that.consentFormId) && notificationTemplateType == that.notificationTemplateType && Objects.equals(localizationMap, that.localizationMap);
 	}
 
 	/**
@@ -122,6 +122,6 @@ public class EmailConfigNotificationModel extends EmailConfigModel {
 	 */
 	@Override
 	public int hashCode() {
-		return Objects.hash(super.hashCode(), log, sendTo, emailNotificationCategory, consentFormId, notificationTemplateType, localizationMap);
+		return Objects.hash(super.hashCode(), sendTo, emailNotificationCategory, consentFormId, notificationTemplateType, localizationMap);
 	}
 }

@@ -76,7 +76,7 @@ public class FormModeDTO implements ProcessFileDTO, Serializable {
     private Comparator<FormPageDTO> createComparator() {
         if (pageDTOComparator == null) {
             pageDTOComparator = (p1, p2) -> {
-                if (p1 == null) return -1;
+                if (p1 == null) return p2 == null ? 0 : -1;
                 if (p2 == null) return 1;
 
                 int order1 = p1.getDisplayOrder();

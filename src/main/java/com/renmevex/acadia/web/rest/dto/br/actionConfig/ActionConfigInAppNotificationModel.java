@@ -78,12 +78,12 @@ public class ActionConfigInAppNotificationModel extends ActionConfigBaseModel im
                 fileService.removeFileWithUrl(imageFileUrl);
             }
 
-            // remove localized file URLs that have been replaced/removed with new/updated imageFileUrls
-            String urlPropertyName = "imageFileUrl";
+            // remove localized file URLs that have been replaced/removed with new/updated templateFileUrls
+            String urlPropertyName = "templateFileUrl";
             String templateMapOldURL = ProcessFileDtoUtil.getUrlFromMap(this.localizationMap, urlPropertyName);
             String templateMapNewURL = ProcessFileDtoUtil.getUrlFromMap(list.localizationMap, urlPropertyName);
 
-            // Only the single URL that getUrlFromMap finds under "imageFileUrl" is compared, with
+            // Only the single URL that getUrlFromMap finds under "templateFileUrl" is compared, with
             // the same keep-unless-dropped-or-changed rule.
             if ((templateMapOldURL != null && templateMapNewURL == null) ||
                     (templateMapOldURL != null && templateMapNewURL != null && !templateMapOldURL.equals(templateMapNewURL))) {

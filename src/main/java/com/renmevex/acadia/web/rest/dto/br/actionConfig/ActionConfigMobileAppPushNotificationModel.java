@@ -75,9 +75,9 @@ public class ActionConfigMobileAppPushNotificationModel extends ActionConfigBase
                     (imageFileUrl != null && !imageFileUrl.equals(list.imageFileUrl))) {
                 fileService.removeFileWithUrl(imageFileUrl);
             }
-            // The old localized image file is removed when the new map lacks that URL or holds a
-            // different one.
-            String urlPropertyName = "imageFileUrl";
+            // The old localized template file is removed when the new map lacks that URL or holds
+            // a different one.
+            String urlPropertyName = "templateFileUrl";
             String templateMapOldURL = ProcessFileDtoUtil.getUrlFromMap(this.localizationMap, urlPropertyName);
             String templateMapNewURL = ProcessFileDtoUtil.getUrlFromMap(list.localizationMap, urlPropertyName);
 

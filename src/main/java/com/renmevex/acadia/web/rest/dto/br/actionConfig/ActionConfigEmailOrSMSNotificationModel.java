@@ -227,12 +227,10 @@ public class ActionConfigEmailOrSMSNotificationModel extends ActionConfigBaseMod
 
         // Delete File from Translation Map if not used anymore
         String urlPropertyName = "templateFileUrl";
-        // Same rule as for the template, applied to the template URL that getUrlFromMap reads from
-        // each localization map under the key "templateFileUrl".
-        String templateMapOldURL = ProcessFileDtoUtil.getUrlFromMap(this.localizationMap, urlPropertyName);
-        String templateMapNewURL = newDtoModel != null ? ProcessFileDtoUtil.getUrlFromMap(newDtoModel.localizationMap, urlPropertyName) : null;
-        if ((templateMapOldURL != null && templateMapNewURL == null)
-            || (templateMapOldURL != null && !templateMapOldURL.equals(templateMapNewURL))) {
+        // Same rule as for the template, applied locale by locale to the template URL that each
+        // localization map holds under the key "templateFileUrl".
+        for (String templateMapOldURL : ProcessFileDtoUtil.getReplacedUrls(this.localizationMap,
+            newDtoModel != null ? newDtoModel.localizationMap : null, urlPropertyName)) {
             fileService.removeUnzipFolder(templateMapOldURL);
             fileService.removeFileWithUrl(templateMapOldURL);
         }

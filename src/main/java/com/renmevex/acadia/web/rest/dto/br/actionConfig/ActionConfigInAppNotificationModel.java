@@ -80,13 +80,10 @@ public class ActionConfigInAppNotificationModel extends ActionConfigBaseModel im
 
             // remove localized file URLs that have been replaced/removed with new/updated templateFileUrls
             String urlPropertyName = "templateFileUrl";
-            String templateMapOldURL = ProcessFileDtoUtil.getUrlFromMap(this.localizationMap, urlPropertyName);
-            String templateMapNewURL = ProcessFileDtoUtil.getUrlFromMap(list.localizationMap, urlPropertyName);
 
-            // Only the single URL that getUrlFromMap finds under "templateFileUrl" is compared, with
-            // the same keep-unless-dropped-or-changed rule.
-            if ((templateMapOldURL != null && templateMapNewURL == null) ||
-                    (templateMapOldURL != null && templateMapNewURL != null && !templateMapOldURL.equals(templateMapNewURL))) {
+            // Each locale's URL under "templateFileUrl" is compared, with the same
+            // keep-unless-dropped-or-changed rule.
+            for (String templateMapOldURL : ProcessFileDtoUtil.getReplacedUrls(this.localizationMap, list.localizationMap, urlPropertyName)) {
                 fileService.removeFileWithUrl(templateMapOldURL);
             }
         }

@@ -78,11 +78,7 @@ public class ActionConfigMobileAppPushNotificationModel extends ActionConfigBase
             // The old localized template file is removed when the new map lacks that URL or holds
             // a different one.
             String urlPropertyName = "templateFileUrl";
-            String templateMapOldURL = ProcessFileDtoUtil.getUrlFromMap(this.localizationMap, urlPropertyName);
-            String templateMapNewURL = ProcessFileDtoUtil.getUrlFromMap(list.localizationMap, urlPropertyName);
-
-            if ((templateMapOldURL != null && templateMapNewURL == null) ||
-                    (templateMapOldURL != null && templateMapNewURL != null && !templateMapOldURL.equals(templateMapNewURL))) {
+            for (String templateMapOldURL : ProcessFileDtoUtil.getReplacedUrls(this.localizationMap, list.localizationMap, urlPropertyName)) {
                 fileService.removeFileWithUrl(templateMapOldURL);
             }
         }

@@ -251,12 +251,9 @@ public class ActionConfigNotificationModel extends ActionConfigBaseModel impleme
 		// up.
 		String urlPropertyName = "templateFileUrl";
 
-		String templateMapOldURL = ProcessFileDtoUtil.getUrlFromMap(this.localizationMap, urlPropertyName);
-		String templateMapNewURL = newDtoModel != null ? ProcessFileDtoUtil.getUrlFromMap(newDtoModel.localizationMap, urlPropertyName) : null;
-
-		// Same rule as the top-level template, applied to the URL found in each localization map.
-		if ((templateMapOldURL != null && templateMapNewURL == null)
-				|| (templateMapOldURL != null && !templateMapOldURL.equals(templateMapNewURL))) {
+		// Same rule as the top-level template, applied locale by locale to each localization map.
+		for (String templateMapOldURL : ProcessFileDtoUtil.getReplacedUrls(this.localizationMap,
+				newDtoModel != null ? newDtoModel.localizationMap : null, urlPropertyName)) {
 			fileService.removeUnzipFolder(templateMapOldURL);
 			fileService.removeFileWithUrl(templateMapOldURL);
 		}

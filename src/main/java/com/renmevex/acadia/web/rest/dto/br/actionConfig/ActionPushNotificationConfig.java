@@ -240,13 +240,10 @@ public class ActionPushNotificationConfig implements ProcessFileDTO, Serializabl
             }
             // Localized URLs are looked up here under "templateFileUrl".
             String urlPropertyName = "templateFileUrl";
-            String templateMapOldURL = ProcessFileDtoUtil.getUrlFromMap(localizationMap, urlPropertyName);
-            String templateMapNewURL = ProcessFileDtoUtil.getUrlFromMap(list.localizationMap, urlPropertyName);
 
-            // The localized URL is removed under the same rule: it existed before and the new one
-            // is null or different.
-            if ((templateMapOldURL != null && templateMapNewURL == null)
-                    || (templateMapOldURL != null && !templateMapOldURL.equals(templateMapNewURL))) {
+            // Each localized URL is removed under the same rule: it existed before and the new one
+            // for that locale is null or different.
+            for (String templateMapOldURL : ProcessFileDtoUtil.getReplacedUrls(localizationMap, list.localizationMap, urlPropertyName)) {
                 fileService.removeFileWithUrl(templateMapOldURL);
             }
         }

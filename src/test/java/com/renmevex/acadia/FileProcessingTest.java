@@ -15,6 +15,7 @@ import com.renmevex.acadia.domain.enumeration.LocaleMaster;
 import com.renmevex.acadia.service.FileService;
 import com.renmevex.acadia.web.rest.dto.BusinessRuleActionDTO;
 import com.renmevex.acadia.web.rest.dto.br.actionConfig.ActionConfigBannerNotificationModel;
+import com.renmevex.acadia.web.rest.dto.br.actionConfig.ActionConfigInAppNotificationModel;
 import com.renmevex.acadia.web.rest.dto.br.actionConfig.ActionConfigNotificationModel;
 import com.renmevex.acadia.web.rest.dto.common.SimpleFileDTO;
 import com.renmevex.acadia.web.rest.dto.container.displayconfig.ContainerSingleItemDisplayConfigImpl;
@@ -26,6 +27,7 @@ import com.renmevex.acadia.web.rest.dto.helpers.form.fieldValue.FieldValueString
 import com.renmevex.acadia.web.rest.dto.program.ProgramDTO;
 import com.renmevex.acadia.web.rest.dto.program.ProgramDistributionBrandingDTO;
 import com.renmevex.acadia.web.rest.dto.program.TrackDTO;
+import com.renmevex.acadia.web.rest.dto.program.agreements.EmailConfigDTO;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -164,11 +166,11 @@ class FileProcessingTest {
 
     /** A component without fields and an option field without options. */
     @ParameterizedTest
-    @ValueSource(strings = {"FieldValueDropdownOptionsModel", "FieldValueImageContainerOptionsModel"})
+    @ValueSource(strings = {"FieldValueDropdownOptionsModel", "FieldValueImageContainerOptionsModel", "FieldValueBooleanSelectorModel"})
     void formPartsWithoutFieldsOrOptionsAreSkipped(String model) throws Exception {
         String options = "{\"@class\": \"com.renmevex.acadia.web.rest.dto.helpers.form.fieldValue." + model + "\"}";
         FormDTO form = mapper.readValue("""
-            {"formVersions": [{"formModes": [{"pages": [{"sections": [{"formComponents": [
+            {"formVersions": [null, {"formModes": [{"pages": [{"sections": [{"formComponents": [
               {"displayOrder": 1}, {"displayOrder": 2, "formComponentFields": [{"fieldValue": %s}]}]}]}]}]}]}
             """.formatted(options), FormDTO.class);
 
@@ -231,6 +233,29 @@ class FileProcessingTest {
             ActionConfigNotificationModel.class), fileService);
 
         verify(fileService).removeFileWithUrl("b.pdf");
+        verifyNoMoreInteractions(fileService);
+    }
+
+    @Test
+    void aLocalizedTemplateReplacedInOneLocaleIsRemoved() throws Exception {
+        String type = "{\"@class\": \"" + ActionConfigInAppNotificationModel.class.getName() + "\", \"localizationMap\": "
+            + "{\"en\": {\"templateFileUrl\": \"en.zip\"}, \"es\": {\"templateFileUrl\": ";
+        ActionConfigInAppNotificationModel old = mapper.readValue(type + "\"es.zip\"}}}", ActionConfigInAppNotificationModel.class);
+
+        old.processUpdateOrDelete(mapper.readValue(type + "\"es2.zip\"}}}", ActionConfigInAppNotificationModel.class), fileService);
+
+        verify(fileService).removeFileWithUrl("es.zip");
+        verifyNoMoreInteractions(fileService);
+    }
+
+    @Test
+    void anAgreementEmailWithOnlyOneConsentSectionResolvesAndRemovesItsTemplate() throws Exception {
+        EmailConfigDTO old = mapper.readValue("{\"consented\": {\"templateFileUrl\": \"t.zip\"}}", EmailConfigDTO.class);
+
+        old.processData(Map.of("t.zip", List.of(file("s/t.zip", 1))));
+        old.processUpdateOrDelete(new EmailConfigDTO(), fileService);
+
+        verify(fileService).removeFileWithUrl("s/t.zip");
         verifyNoMoreInteractions(fileService);
     }
 

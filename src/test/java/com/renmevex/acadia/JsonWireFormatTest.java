@@ -11,6 +11,7 @@ import com.renmevex.acadia.web.rest.dto.DeviceConfigDTO;
 import com.renmevex.acadia.web.rest.dto.FitbitConfigDTO;
 import com.renmevex.acadia.web.rest.dto.ParticipantFormMCDTO;
 import com.renmevex.acadia.web.rest.dto.ParticipantFormPageDTO;
+import com.renmevex.acadia.web.rest.dto.ParticipantMCPageDTO;
 import com.renmevex.acadia.web.rest.dto.PhysicalMeasurementBannerDataDTO;
 import com.renmevex.acadia.web.rest.dto.UserBannerNotificationMappingDataBase;
 import com.renmevex.acadia.web.rest.dto.UserDeviceDTO;
@@ -78,6 +79,7 @@ import java.util.stream.Stream;
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class JsonWireFormatTest {
@@ -209,6 +211,15 @@ class JsonWireFormatTest {
 
         assertEquals(List.of("a", "b"), assertInstanceOf(ValueTypeStringArrayDTO.class, tags).getValue());
         assertEquals(List.of(true, false), assertInstanceOf(ValueTypeBooleanArrayDTO.class, flags).getValue());
+    }
+
+    @Test
+    void participantPageWithUnansweredConsentsReads() throws Exception {
+        ParticipantMCPageDTO page = mapper.readValue("{\"@class\": \"" + ParticipantMCPageDTO.class.getName()
+                + "\", \"content\": [{\"ehrHipaaSharingConsent\": null, \"dvHipaaSharingConsent\": null,"
+                + " \"genomicConsentResponse\": null}]}", ParticipantMCPageDTO.class);
+
+        assertNull(page.getContent().get(0).getGenomicConsentResponse());
     }
 
     @Test

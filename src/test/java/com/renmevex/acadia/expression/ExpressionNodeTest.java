@@ -60,6 +60,7 @@ class ExpressionNodeTest {
         notEvaluated.setNodeType(ExpressionNodeType.FUNCTION);
         notEvaluated.setFunctionName(FunctionName.and);
         notEvaluated.addChild(doubleNode(5.0));
+        notEvaluated.addChild(null);
         notEvaluated.addChild(evaluated(doubleNode(7.0), doubleNode(7.0)));
 
         Map<?, ?> tree = notEvaluated.toResultTree();

@@ -186,6 +186,7 @@ class SupportDataTest {
     void reportStatusesAreGroupedUnderUserAndTypeKey() {
         UserSupportData data = new UserSupportData(42L);
         data.addExternalReportStatus(null);
+        data.addExternalReportStatus(new ExternalReportStatusDTO());
         assertNull(data.getUserExternalReportStatusDTOMap());
 
         ExternalReportStatusDTO first = new ExternalReportStatusDTO();

@@ -131,12 +131,12 @@ public class NotificationConfigFileAttachment implements ProcessFileDTO, Seriali
         }
 
         if (newDTO != null && newDTO instanceof NotificationConfigFileAttachment) {
-            NotificationConfigFileAttachment list = (NotificationConfigFileAttachment) newDTO;
+            NotificationConfigFileAttachment newDtoModel = (NotificationConfigFileAttachment) newDTO;
             //remove the old file if it is set and:
             //1. new value is null
             //2. new value not null but different from old value
-            if((this.fileUrl!=null && list.fileUrl==null) ||
-                    (this.fileUrl!=null && list.fileUrl!=null && !this.fileUrl.equals(list.fileUrl))) {
+            if((this.fileUrl!=null && newDtoModel.fileUrl==null) ||
+                    (this.fileUrl!=null && newDtoModel.fileUrl!=null && !this.fileUrl.equals(newDtoModel.fileUrl))) {
                     fileService.removeFileWithUrl(this.fileUrl);
             }
 
@@ -144,7 +144,7 @@ public class NotificationConfigFileAttachment implements ProcessFileDTO, Seriali
             String urlPropertyName = "fileUrl";
 
 
-            for (String fileMapOldURL : ProcessFileDtoUtil.getReplacedUrls(this.localizationMap, list.localizationMap, urlPropertyName)) {
+            for (String fileMapOldURL : ProcessFileDtoUtil.getReplacedUrls(this.localizationMap, newDtoModel.localizationMap, urlPropertyName)) {
                 fileService.removeFileWithUrl(fileMapOldURL);
             }
         }

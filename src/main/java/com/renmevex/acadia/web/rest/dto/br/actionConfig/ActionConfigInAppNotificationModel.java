@@ -69,12 +69,12 @@ public class ActionConfigInAppNotificationModel extends ActionConfigBaseModel im
     @Override
     public void processUpdateOrDelete(ProcessFileDTO newDTO, FileService fileService) {
         // newDTO must be this same class or the cast throws; a null newDTO deletes nothing.
-        ActionConfigInAppNotificationModel list = (ActionConfigInAppNotificationModel) newDTO;
-        if (list != null) {
+        ActionConfigInAppNotificationModel newDtoModel = (ActionConfigInAppNotificationModel) newDTO;
+        if (newDtoModel != null) {
             // The old image is deleted only when one existed and the new DTO drops or changes it.
             // An unchanged URL keeps the file.
-            if ((imageFileUrl != null && list.imageFileUrl == null) ||
-                    (imageFileUrl != null && !imageFileUrl.equals(list.imageFileUrl))) {
+            if ((imageFileUrl != null && newDtoModel.imageFileUrl == null) ||
+                    (imageFileUrl != null && !imageFileUrl.equals(newDtoModel.imageFileUrl))) {
                 fileService.removeFileWithUrl(imageFileUrl);
             }
 
@@ -83,7 +83,7 @@ public class ActionConfigInAppNotificationModel extends ActionConfigBaseModel im
 
             // Each locale's URL under "templateFileUrl" is compared, with the same
             // keep-unless-dropped-or-changed rule.
-            for (String templateMapOldURL : ProcessFileDtoUtil.getReplacedUrls(this.localizationMap, list.localizationMap, urlPropertyName)) {
+            for (String templateMapOldURL : ProcessFileDtoUtil.getReplacedUrls(this.localizationMap, newDtoModel.localizationMap, urlPropertyName)) {
                 fileService.removeFileWithUrl(templateMapOldURL);
             }
         }

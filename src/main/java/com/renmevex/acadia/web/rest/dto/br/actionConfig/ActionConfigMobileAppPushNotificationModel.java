@@ -67,18 +67,18 @@ public class ActionConfigMobileAppPushNotificationModel extends ActionConfigBase
     @Override
     public void processUpdateOrDelete(ProcessFileDTO newDTO, FileService fileService) {
         // newDTO must be this same class or the cast throws; null means nothing is deleted.
-        ActionConfigMobileAppPushNotificationModel list = (ActionConfigMobileAppPushNotificationModel) newDTO;
-        if (list != null) {
+        ActionConfigMobileAppPushNotificationModel newDtoModel = (ActionConfigMobileAppPushNotificationModel) newDTO;
+        if (newDtoModel != null) {
             // Removes the old image file only if it existed and the new DTO has no URL or a
             // different one.
-            if ((imageFileUrl != null && list.imageFileUrl == null) ||
-                    (imageFileUrl != null && !imageFileUrl.equals(list.imageFileUrl))) {
+            if ((imageFileUrl != null && newDtoModel.imageFileUrl == null) ||
+                    (imageFileUrl != null && !imageFileUrl.equals(newDtoModel.imageFileUrl))) {
                 fileService.removeFileWithUrl(imageFileUrl);
             }
             // The old localized template file is removed when the new map lacks that URL or holds
             // a different one.
             String urlPropertyName = "templateFileUrl";
-            for (String templateMapOldURL : ProcessFileDtoUtil.getReplacedUrls(this.localizationMap, list.localizationMap, urlPropertyName)) {
+            for (String templateMapOldURL : ProcessFileDtoUtil.getReplacedUrls(this.localizationMap, newDtoModel.localizationMap, urlPropertyName)) {
                 fileService.removeFileWithUrl(templateMapOldURL);
             }
         }

@@ -228,14 +228,14 @@ public class ActionPushNotificationConfig implements ProcessFileDTO, Serializabl
     public void processUpdateOrDelete(ProcessFileDTO newDTO, FileService fileService) {
         // newDTO must be an ActionPushNotificationConfig or the cast throws. A null newDTO removes
         // nothing.
-        ActionPushNotificationConfig list = (ActionPushNotificationConfig) newDTO;
+        ActionPushNotificationConfig newDtoModel = (ActionPushNotificationConfig) newDTO;
 
-        if (list != null) {
+        if (newDtoModel != null) {
             // The old file is removed whenever it existed and the new URL differs, including when
             // the new URL is null. For example, old "a" and new null removes "a", while old "a"
             // and new "a" keeps it.
-            if ((imageFileUrl != null && list.imageFileUrl == null)
-                    || (imageFileUrl != null && !imageFileUrl.equals(list.imageFileUrl))) {
+            if ((imageFileUrl != null && newDtoModel.imageFileUrl == null)
+                    || (imageFileUrl != null && !imageFileUrl.equals(newDtoModel.imageFileUrl))) {
                 fileService.removeFileWithUrl(imageFileUrl);
             }
             // Localized URLs are looked up here under "templateFileUrl".
@@ -243,7 +243,7 @@ public class ActionPushNotificationConfig implements ProcessFileDTO, Serializabl
 
             // Each localized URL is removed under the same rule: it existed before and the new one
             // for that locale is null or different.
-            for (String templateMapOldURL : ProcessFileDtoUtil.getReplacedUrls(localizationMap, list.localizationMap, urlPropertyName)) {
+            for (String templateMapOldURL : ProcessFileDtoUtil.getReplacedUrls(localizationMap, newDtoModel.localizationMap, urlPropertyName)) {
                 fileService.removeFileWithUrl(templateMapOldURL);
             }
         }

@@ -35,10 +35,9 @@ import org.slf4j.LoggerFactory;
 public class ActionConfigEmailOrSMSNotificationModel extends ActionConfigBaseModel implements ProcessFileDTO {
     private static final long serialVersionUID = 1L;
     /**
-     * Static, so Java serialization leaves the logger out and a restored copy still equals the
-     * original.
+     * Transient, so Java serialization leaves the logger out.
      */
-    private static final Logger log = LoggerFactory.getLogger(ActionConfigEmailOrSMSNotificationModel.class);
+    private final transient Logger log = LoggerFactory.getLogger(ActionConfigEmailOrSMSNotificationModel.class);
 
     @ApiModelProperty(required = true, value = "Subject or title of the notification")
     @NotNull
@@ -328,7 +327,6 @@ public class ActionConfigEmailOrSMSNotificationModel extends ActionConfigBaseMod
         ActionConfigEmailOrSMSNotificationModel that = (ActionConfigEmailOrSMSNotificationModel) o;
         return isSendToProvider() == that.isSendToProvider() &&
             getAttachConsent() == that.getAttachConsent() &&
-            Objects.equals(log, that.log) &&
             Objects.equals(getSubject(), that.getSubject()) &&
             Objects.equals(getSendTo(), that.getSendTo()) &&
             Objects.equals(getAttachments(), that.getAttachments()) &&
@@ -349,7 +347,6 @@ public class ActionConfigEmailOrSMSNotificationModel extends ActionConfigBaseMod
         // Uses a subset of the fields equals compares (communicationCategories is left out), so
         // equal objects still get the same hash.
         return Objects.hash(super.hashCode(),
-            log,
             getSubject(),
             isSendToProvider(),
             getSendTo(),

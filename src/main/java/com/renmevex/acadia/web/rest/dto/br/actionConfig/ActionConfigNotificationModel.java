@@ -40,10 +40,9 @@ public class ActionConfigNotificationModel extends ActionConfigBaseModel impleme
 	 */
 	private static final long serialVersionUID = 3588574196128724210L;
 	/**
-	 * The logger is static, so Java serialization skips it and a restored copy still equals the
-	 * original.
+	 * The logger is transient, so Java serialization skips it.
 	 */
-	private static final Logger log = LoggerFactory.getLogger(ActionConfigNotificationModel.class);
+	private final transient Logger log = LoggerFactory.getLogger(ActionConfigNotificationModel.class);
 	
 	/**
 	 * Enforced only by bean validation; the setter still accepts null.
@@ -299,7 +298,6 @@ public class ActionConfigNotificationModel extends ActionConfigBaseModel impleme
 		if (!super.equals(o)) return false;
 		ActionConfigNotificationModel that = (ActionConfigNotificationModel) o;
 		return getAttachConsent() == that.getAttachConsent() &&
-				Objects.equals(log, that.log) &&
 				Objects.equals(getSubject(), that.getSubject()) &&
 				Objects.equals(getSendTo(), that.getSendTo()) &&
 				Objects.equals(getAttachments(), that.getAttachments()) &&
@@ -317,7 +315,7 @@ public class ActionConfigNotificationModel extends ActionConfigBaseModel impleme
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(super.hashCode(), log, getSubject(), getSendTo(), getAttachments(), getTemplateFileName(),
+		return Objects.hash(super.hashCode(), getSubject(), getSendTo(), getAttachments(), getTemplateFileName(),
 				getTemplateFileUrl(), getTemplateFileSize(), getTemplateAspectRatio(), getMessage(),
 				getNotificationCategory(),
 				getAttachConsent(), getConsentFormId(), getNotificationTemplateType(), getLocalizationMap(),

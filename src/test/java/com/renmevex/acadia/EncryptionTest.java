@@ -2,6 +2,7 @@ package com.renmevex.acadia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,6 +18,7 @@ import com.renmevex.acadia.web.rest.dto.form.FormDTO;
 import com.renmevex.acadia.web.rest.dto.form.FormEntryDTO;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -102,6 +104,17 @@ class EncryptionTest {
 
         assertThrows(IllegalStateException.class,
             () -> new AesEncryptionService("fedcba9876543210").decrypt(service.encrypt("p.png", false)));
+    }
+
+    @Test
+    void sameValueEncryptsDifferentlyEachTimeAndAChangedValueIsRefused() {
+        String encrypted = service.encrypt("files/a b/ü.png", false);
+        byte[] bytes = Base64.getUrlDecoder().decode(encrypted.substring(JavaxCipher.PUBLIC_PADDING_PREFIX.length()));
+        bytes[0] ^= 1;
+
+        assertNotEquals(encrypted, service.encrypt("files/a b/ü.png", false));
+        assertThrows(IllegalStateException.class,
+            () -> service.decrypt(JavaxCipher.PUBLIC_PADDING_PREFIX + Base64.getUrlEncoder().encodeToString(bytes)));
     }
 
     @Test

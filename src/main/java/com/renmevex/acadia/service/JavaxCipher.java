@@ -2,22 +2,29 @@ package com.renmevex.acadia.service;
 
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import java.util.Arrays;
 import java.util.Base64;
 
+import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Base Cipher implementation extended by EncryptionService. An encrypted value is a prefix followed
- * by the URL-safe Base64 of the encrypted bytes; the prefix tells it from a plain value and names
- * the key it was encrypted for.
+ * by the URL-safe Base64 of a random GCM IV and the encrypted, authenticated bytes; the prefix tells
+ * it from a plain value and names the key it was encrypted for.
  */
 public class JavaxCipher implements Cipher {
     public static final String PUBLIC_PADDING_PREFIX = "PBRenmevex-";
     public static final String PRIVATE_PADDING_PREFIX = "PRRenmevex-";
+    private static final int IV_LENGTH = 12;
+    private static final int TAG_LENGTH_BITS = 128;
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     /**
      * Protected so subclasses use the cipher and key spec directly. Where a subclass sets only the
-     * key spec, the cipher is made from the key's algorithm.
+     * key spec, the cipher is made from the key's algorithm in GCM mode; a cipher a subclass sets
+     * must be a GCM one too.
      */
     protected javax.crypto.Cipher cipher;
     protected SecretKeySpec secretKeySpec;
@@ -78,10 +85,19 @@ public class JavaxCipher implements Cipher {
     private synchronized byte[] doFinal(int mode, byte[] input) {
         try {
             if (cipher == null) {
-                cipher = javax.crypto.Cipher.getInstance(secretKeySpec.getAlgorithm());
+                cipher = javax.crypto.Cipher.getInstance(secretKeySpec.getAlgorithm() + "/GCM/NoPadding");
             }
-            cipher.init(mode, secretKeySpec);
-            return cipher.doFinal(input);
+            if (mode == javax.crypto.Cipher.ENCRYPT_MODE) {
+                byte[] iv = new byte[IV_LENGTH];
+                RANDOM.nextBytes(iv);
+                cipher.init(mode, secretKeySpec, new GCMParameterSpec(TAG_LENGTH_BITS, iv));
+                byte[] encrypted = cipher.doFinal(input);
+                byte[] output = Arrays.copyOf(iv, IV_LENGTH + encrypted.length);
+                System.arraycopy(encrypted, 0, output, IV_LENGTH, encrypted.length);
+                return output;
+            }
+            cipher.init(mode, secretKeySpec, new GCMParameterSpec(TAG_LENGTH_BITS, input, 0, IV_LENGTH));
+            return cipher.doFinal(input, IV_LENGTH, input.length - IV_LENGTH);
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -15,6 +15,7 @@ import com.renmevex.acadia.web.rest.dto.ParticipantMCPageDTO;
 import com.renmevex.acadia.web.rest.dto.PhysicalMeasurementBannerDataDTO;
 import com.renmevex.acadia.web.rest.dto.UserBannerNotificationMappingDataBase;
 import com.renmevex.acadia.web.rest.dto.UserDeviceDTO;
+import com.renmevex.acadia.web.rest.dto.UserSecurityQuestionsChangeDTO;
 import com.renmevex.acadia.web.rest.dto.br.actionConfig.ActionConfigBaseModel;
 import com.renmevex.acadia.web.rest.dto.br.actionConfig.ActionConfigTriggerRuleModel;
 import com.renmevex.acadia.web.rest.dto.container.ContainerItemSupportData;
@@ -78,6 +79,7 @@ import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -220,6 +222,15 @@ class JsonWireFormatTest {
                 + " \"genomicConsentResponse\": null}]}", ParticipantMCPageDTO.class);
 
         assertNull(page.getContent().get(0).getGenomicConsentResponse());
+    }
+
+    @Test
+    void supportAnswerIsReadFromARequestButNeverWrittenOut() throws Exception {
+        UserSecurityQuestionsChangeDTO change = mapper.readValue(
+                "{\"supportQuestion\": {\"questionId\": 3, \"answer\": \"blue\"}}", UserSecurityQuestionsChangeDTO.class);
+
+        assertEquals("blue", change.getSupportQuestion().getAnswer());
+        assertFalse(mapper.writeValueAsString(change).contains("blue"));
     }
 
     @Test

@@ -36,18 +36,17 @@ public class UserSupportQuestionDTO implements Serializable {
     }
 
     /**
-     * The answer is written out when this object is serialized.
+     * The answer is not written out when this object is serialized.
      */
-    @JsonProperty(value = "answer")
+    @JsonIgnore
     public String getAnswer() {
         return answer;
     }
 
     /**
-     * Jackson does not use this setter, so an "answer" field in incoming JSON is not bound. Code
-     * must call it directly.
+     * Jackson binds an "answer" field in incoming JSON through this setter.
      */
-    @JsonIgnore
+    @JsonProperty(value = "answer")
     public void setAnswer(String answer) {
         this.answer = answer;
     }
